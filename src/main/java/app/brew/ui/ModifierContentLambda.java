@@ -1,0 +1,31 @@
+/*
+ * Stores the arguments of one CellarWidgets.panel call and repeats that call with the given V.p_2
+ * each time d runs, returning q3.l_2.a.
+ */
+package app.brew.ui;
+
+public final class ModifierContentLambda implements D3.e_2 {
+    public final h0.o_2 modifier;
+    public final d0.a_2 content;
+    public final int changed;
+    public final int index;
+
+    public ModifierContentLambda(h0.o_2 modifier, d0.a_2 content, int changed, int index) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is set before it goes through V.d_2.W; the stored value itself
+        // never changes.
+        int updatedChanged = V.d_2.W(this.changed | 1);
+        int index = this.index;
+        CellarWidgets.panel(this.modifier, this.content, composer, updatedChanged, index);
+        return q3.l_2.a;
+    }
+}

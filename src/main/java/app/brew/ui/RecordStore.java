@@ -1,0 +1,251 @@
+/*
+ * Keeps the app's records in winiarz/dane.json under the files directory, builds the cellar view
+ * from them, and writes changes back. fromRecords is the read path: it keeps live local records,
+ * turns them into Batch and JournalEntry objects with defaults for missing keys, and sorts each
+ * list. saveSetting and saveEntry write with the same JSON keys that fromRecords reads.
+ * markDeleted swaps in a deleted copy of a record while holding the store's lock.
+ */
+package app.brew.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class RecordStore {
+    public final y2.o_2 store;
+    public final SharedPreferences prefs;
+    public final l0.f_2 observer;
+
+    /**
+     * Each instance opens its own y2.o_2 over the same path, so every RecordStore built from one
+     * Context targets one data file.
+     */
+    public RecordStore(Context ctx, m4.j_2 config) {
+        File filesDir = ctx.getFilesDir();
+        E3.j_2.e(ctx, "ctx");
+        E3.j_2.e(filesDir, "katalog");
+        this.store = new y2.o_2(new File(filesDir, "winiarz/dane.json"));
+        SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("winiarz", 0);
+        this.prefs = sharedPreferences;
+        this.observer = new l0.f_2(this);
+    }
+
+    public static CellarState fromRecords(Map map) {
+        E3.j_2.e(map, "m");
+        // Only local records that are not deleted
+        ArrayList localRecords = new ArrayList();
+        for (Object obj : map.values()) {
+            SyncRecord syncRecord = (SyncRecord) obj;
+            if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
+                localRecords.add(obj);
+            }
+        }
+        ArrayList batchRecords = new ArrayList();
+        for (Object obj : localRecords) {
+            // Records typed "nastaw" become batches and "wpis" become entries below; every other
+            // type is ignored.
+            if (((SyncRecord) obj).type.equals("nastaw")) {
+                batchRecords.add(obj);
+            }
+        }
+        ArrayList batches = new ArrayList(r3.m_2.n0(batchRecords));
+        for (Object obj : batchRecords) {
+            SyncRecord record = (SyncRecord) obj;
+            String uuid = record.uuid;
+            JSONObject data = record.data;
+            String name = data.optString("n");
+            E3.j_2.d(name, "optString(...)");
+            String ingredient = data.optString("s");
+            E3.j_2.d(ingredient, "optString(...)");
+            // Missing fields take defaults of 20.0 liters, 12.0 for "c" and empty text, so a
+            // record holding only {"n":"X"} yields liters 20.0 and targetAlcohol 12.0.
+            double liters = data.optDouble("l", 20.0d);
+            String date = data.optString("d");
+            E3.j_2.d(date, "optString(...)");
+            String yeast = data.optString("y");
+            E3.j_2.d(yeast, "optString(...)");
+            BrewStage2 stage = null;
+            Iterator iterator = BrewStage2.ENTRIES.iterator();
+            while (iterator.hasNext()) {
+                BrewStage2 candidate = (BrewStage2) iterator.next();
+                // The stage is matched by exact enum name; a missing, misspelled or lower-case
+                // value falls back to BURZLIWA below.
+                if (E3.j_2.a(candidate.name(), data.optString("e"))) {
+                    stage = candidate;
+                    break;
+                }
+            }
+            if (stage == null) {
+                stage = BrewStage2.BURZLIWA;
+            }
+            // In batch data "c" is the target alcohol, while in entry data the same key holds
+            // temperature, so its meaning depends on the record type.
+            double targetAlcohol = data.optDouble("c", 12.0d);
+            String note = data.optString("no");
+            E3.j_2.d(note, "optString(...)");
+            batches.add(new Batch(uuid, name, ingredient, liters, date, yeast, stage, targetAlcohol, note));
+        }
+        SortComparator batchComparator = new SortComparator(1);
+        // Batches are ordered by SortComparator(1) wrapped in G0.L_2, and entries by
+        // SortComparator(2) further down.
+        List sortedBatches = r3.k.C0(batches, new G0.L_2(batchComparator, 3));
+        ArrayList entryRecords = new ArrayList();
+        for (Object obj : localRecords) {
+            if (((SyncRecord) obj).type.equals("wpis")) {
+                entryRecords.add(obj);
+            }
+        }
+        ArrayList entries = new ArrayList(r3.m_2.n0(entryRecords));
+        for (Object obj : entryRecords) {
+            SyncRecord record = (SyncRecord) obj;
+            String uuid = record.uuid;
+            JSONObject data = record.data;
+            String date = data.optString("d");
+            E3.j_2.d(date, "optString(...)");
+            String setting = data.optString("n");
+            E3.j_2.d(setting, "optString(...)");
+            BrewStage kind = null;
+            Iterator iterator = BrewStage.ENTRIES.iterator();
+            while (iterator.hasNext()) {
+                BrewStage candidate = (BrewStage) iterator.next();
+                // A missing or unknown "t" gives OTHER.
+                if (E3.j_2.a(candidate.name(), data.optString("t"))) {
+                    kind = candidate;
+                    break;
+                }
+            }
+            if (kind == null) {
+                kind = BrewStage.OTHER;
+            }
+            // Numeric entry fields default to 0.0, so a value never recorded reads the same as a
+            // recorded zero.
+            double alcohol = data.optDouble("b", 0.0d);
+            double amount = data.optDouble("i", 0.0d);
+            double temperature = data.optDouble("c", 0.0d);
+            String note = data.optString("no");
+            E3.j_2.d(note, "optString(...)");
+            entries.add(new JournalEntry(uuid, date, setting, kind, alcohol, amount, temperature, note));
+        }
+        SortComparator entryComparator = new SortComparator(2);
+        return new CellarState(sortedBatches, r3.k.C0(entries, new G0.L_2(entryComparator, 4)));
+    }
+
+    /**
+     * Returns the ISO text of the date that many days earlier, the form stored in records; 0 gives
+     * the date itself, and a negative count moves forward.
+     */
+    public static final String minusDays(LocalDate localDate, long days) {
+        String string = localDate.minusDays(days).toString();
+        E3.j_2.d(string, "toString(...)");
+        return string;
+    }
+
+    public static final JournalEntry createEntry(LocalDate localDate, long days, String setting, double alcohol, double temperature) {
+        // Mask 160 is 128 plus 32, so the secondary constructor turns the null note into an empty
+        // string and sets amount to 0.0; kind, alcohol and temperature pass through, and the uuid
+        // is empty.
+        return new JournalEntry(minusDays(localDate, days), setting, BrewStage.MEASUREMENT, alcohol, 0.0d, temperature, null, 160);
+    }
+
+    public final void markDeleted(String uuid) {
+        E3.j_2.e(uuid, "u");
+        y2.o_2 recordFile = this.store;
+        recordFile.getClass();
+        // Read, copy and write all happen under the lock on q, so concurrent markDeleted calls run
+        // one after another.
+        synchronized (recordFile.q) {
+            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) recordFile.o).getValue()).get(uuid);
+            // An unknown uuid leaves the store untouched.
+            if (syncRecord != null) {
+                Map map = (Map) ((Q3.G_2) recordFile.o).getValue();
+                // The new stamp is the larger of n's value and the old stamp plus one, so it
+                // grows: an old stamp of 1000 with n giving 900 yields 1001.
+                long changedAt = Math.max(((Number) ((D3.a_2) recordFile.n).a()).longValue(), syncRecord.changedAt + 1L);
+                // The record keeps its data and is marked deleted rather than removed.
+                SyncRecord deletedRecord = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, changedAt, true);
+                E3.j_2.e(map, "<this>");
+                Map updated;
+                if (map.isEmpty()) {
+                    updated = Collections.singletonMap(uuid, deletedRecord);
+                    E3.j_2.d(updated, "singletonMap(...)");
+                } else {
+                    // A copy is changed instead of the map read above, which keeps insertion order
+                    // and leaves that map unmodified.
+                    AbstractMap copy = new LinkedHashMap<>(map);
+                    copy.put(uuid, deletedRecord);
+                    updated = copy;
+                }
+                recordFile.t(updated);
+                Q3.G_2 state = (Q3.G_2) recordFile.o;
+                state.getClass();
+                state.f(null, updated);
+            }
+        }
+    }
+
+    public final String saveSetting(Batch nastaw) {
+        try {
+            String uuid = nastaw.uuid;
+            // When M3.h.p0 accepts the uuid, a fresh id is made from a random UUID with its dashes
+            // removed, passed with 16 to M3.h.A0.
+            if (M3.h.p0(uuid)) {
+                String string = UUID.randomUUID().toString();
+                E3.j_2.d(string, "toString(...)");
+                uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
+            }
+            // The keys match those fromRecords reads, and the stage is stored by enum name, so a
+            // saved batch reads back with the same fields.
+            JSONObject json = new JSONObject().put("n", nastaw.name).put("s", nastaw.ingredient).put("l", nastaw.liters).put("d", nastaw.date).put("y", nastaw.yeast).put("e", nastaw.stage.name()).put("c", nastaw.targetAlcohol).put("no", nastaw.note);
+            E3.j_2.d(json, "put(...)");
+            this.store.u("nastaw", uuid, json);
+            // Returns the id actually used, which differs from nastaw.uuid when a new one was
+            // generated.
+            return uuid;
+        } catch (Throwable th) {
+            // rethrow never returns; the throw only satisfies the compiler, and the original
+            // Throwable reaches the caller unwrapped.
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Works like saveSetting for journal entries, but the id used is not returned.
+     */
+    public final void saveEntry(JournalEntry wpis) {
+        try {
+            E3.j_2.e(wpis, "x");
+            String uuid = wpis.uuid;
+            if (M3.h.p0(uuid)) {
+                String string = UUID.randomUUID().toString();
+                E3.j_2.d(string, "toString(...)");
+                uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
+            }
+            // Here "c" holds temperature and "t" the kind's enum name, matching the entry branch
+            // of fromRecords.
+            JSONObject json = new JSONObject().put("d", wpis.date).put("n", wpis.setting).put("t", wpis.kind.name()).put("b", wpis.alcohol).put("i", wpis.amount).put("c", wpis.temperature).put("no", wpis.note);
+            E3.j_2.d(json, "put(...)");
+            this.store.u("wpis", uuid, json);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so any Throwable, checked or not, is
+        // thrown as it is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Schedules the daily alarm through NotificationHelper when the boot-completed broadcast arrives;
+ * any other action is ignored.
+ */
+package pl.velvario.winiarz;
+
+import checks.Checks;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.brew.ui.NotificationHelper;
+
+public final class OdbiorcaStartu extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(Context ctx, Intent intent) {
+        Checks.requireParam(ctx, "ctx");
+        Checks.requireParam(intent, "intent");
+        String action = intent.getAction();
+        if (Checks.same(action, "android.intent.action.BOOT_COMPLETED")) {
+            NotificationHelper.scheduleDailyAlarm(ctx);
+        }
+    }
+}
