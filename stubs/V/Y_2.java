@@ -1,0 +1,23 @@
+/* Stand-in for the shrunk SnapshotMutableState: a changed value recomposes the screens that show it. */
+package V;
+
+public final class Y_2 implements P0_2, runtime.MutableStateValue {
+    private volatile Object value;
+
+    public Y_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!E3.j_2.a(value, newValue)) {
+            value = newValue;
+            platform.ComposeHostView.invalidateAll();
+        }
+    }
+}
