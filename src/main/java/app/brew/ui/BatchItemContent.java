@@ -105,16 +105,16 @@ public final class BatchItemContent implements D3.f_2 {
             V.d_2.S(setModifier, composer, materializedModifier);
             Batch batch = this.batch;
             O0.I_2 titleStyle = ((F3_2) composer.k(typography)).i;
-            String name = batch.name;
+            String name = batch.nazwa;
             y3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            String ingredient = batch.ingredient;
+            String ingredient = batch.surowiec;
             // Whenever M3.h.p0 is true for the ingredient, it is replaced by null before joining.
             boolean blank = M3.h.p0(ingredient);
             String abvText = null;
             if (blank) {
                 ingredient = null;
             }
-            String volume = v7.k(BrewUtils.formatLitres(batch.liters), " l");
+            String volume = v7.k(BrewUtils.formatLitres(batch.litrow), " l");
             Number daysOld = this.daysOld;
             String age;
             if (daysOld != null) {
@@ -147,7 +147,7 @@ public final class BatchItemContent implements D3.f_2 {
                     composer, 0, 0, 65530);
             // Closes the text column before the badge, so the badge sits in the outer row.
             composer.p(true);
-            BrewStage brewStage = batch.stage;
+            BrewStage2 brewStage = batch.etap;
             String stageLabel = brewStage.label;
             int zeroValue = BatchScreensKt.zeroValue;
             int ordinal = brewStage.ordinal();

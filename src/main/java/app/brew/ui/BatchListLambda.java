@@ -50,11 +50,11 @@ public final class BatchListLambda extends E3.k implements D3.g_2 {
             composer.S(406614453);
             CellarState cellarState = this.state;
             Double abv = CellarMath.abvEstimate(cellarState, batch);
-            JournalEntry measurement = CellarMath.findEntry(cellarState, batch, EntryType.MEASUREMENT);
+            JournalEntry measurement = CellarMath.findEntry(cellarState, batch, BrewStage.MEASUREMENT);
             LocalDate today = this.date;
             // The age is measured against the date captured at construction, not the current
             // clock.
-            Integer daysOld = BrewUtils.daysSince(batch.date, today);
+            Integer daysOld = BrewUtils.daysSince(batch.data, today);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(-1233805663);
             D3.c_2 onItemClick = this.onItemClick;

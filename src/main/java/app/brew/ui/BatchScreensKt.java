@@ -2,7 +2,7 @@
  * Renders the cellar app's batch and journal screens on top of a shared RecordStore and
  * CellarState: a journal-entry list, a batch list, a batch editor with its log, an entry editor, a
  * sugar calculator and a reminder setting. Editable fields are kept as text in holders, and the
- * holders themselves are handed to action objects such as SaveBatchAction or EntryDialogConfirm,
+ * holders themselves are handed to action objects such as BrewSaveAction or BrewEditorContent,
  * which read them when the user acts. EntryListScreen and BatchDetailsScreen each keep a nullable
  * editEntry holder, and whenever it holds an entry they render StageEditor for it. Numbers travel
  * as strings while edited: parseDecimal reads them and formatPositive writes them back, showing
@@ -43,17 +43,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.brew.ui.common.DeleteBatchAction;
+import app.ui.brewing.ContactAction;
 import app.brew.ui.common.EditorRestart;
 import app.brew.ui.common.EntryActionButton;
-import app.brew.ui.common.EntryDialogFields;
+import app.ui.brewing.RecipeScreenContent;
 import app.brew.ui.common.EntryListContent;
-import app.brew.ui.common.FieldSetter;
+import app.ui.brewing.StateUpdateLambda;
 import app.brew.ui.common.NewEntryAction;
 import app.brew.ui.common.OpenEntryAction;
 import app.brew.ui.common.ScreenRestart;
-import app.brew.ui.common.StateAction;
-import app.brew.ui.common.StoreRestart;
+import app.ui.brewing.StateAction;
+import app.ui.brewing.ScreenInvoker;
 import app.brew.ui.home.NewBatchAction;
 import app.brew.ui.home.PermissionResult;
 
@@ -73,8 +73,8 @@ public abstract class BatchScreensKt {
 
    /**
     * Builds the editor for one journal entry. Seven holders (batch id, type, date, gravity text,
-    * amount text, temperature text, note) are seeded from entry. EntryDialogConfirm gets all seven
-    * plus d, st, entry and onKoniec, EntryDialogFields gets them plus d, and EntryActionButton
+    * amount text, temperature text, note) are seeded from entry. BrewEditorContent gets all seven
+    * plus d, st, entry and onKoniec, RecipeScreenContent gets them plus d, and EntryActionButton
     * gets entry, st and onKoniec. entry is dereferenced without a null check, so callers must pass
     * a non-null entry, as both callers here do.
     */
@@ -123,7 +123,7 @@ public abstract class BatchScreensKt {
          S_2 empty = V.l_2.a;
          S_2 policy = S_2.q;
          if (entryBits == 256 || batchIdValue == empty) {
-            batchIdValue = V.d_2.K(entry.batchId, policy);
+            batchIdValue = V.d_2.K(entry.setting, policy);
             $composer.c0(batchIdValue);
          }
 
@@ -131,7 +131,7 @@ public abstract class BatchScreensKt {
          $composer.p(false);
          $composer.S(561104719);
          Object typeValue = $composer.I();
-         EntryType type = entry.type;
+         BrewStage type = entry.kind;
          if (entryBits == 256 || typeValue == empty) {
             typeValue = V.d_2.K(type, policy);
             $composer.c0(typeValue);
@@ -151,9 +151,9 @@ public abstract class BatchScreensKt {
          $composer.S(561107992);
          Object gravityValue = $composer.I();
          if (entryBits == 256 || gravityValue == empty) {
-            // Only GRAVITY entries seed this field with their formatted gravity; for any other
-            // type it starts as an empty string and entry.gravity is not shown.
-            gravityValue = V.d_2.K(type == EntryType.GRAVITY ? Texts.formatNumber(entry.gravity) : "", policy);
+            // Only MEASUREMENT entries seed this field with their formatted gravity; for any other
+            // type it starts as an empty string and entry.alcohol is not shown.
+            gravityValue = V.d_2.K(type == BrewStage.MEASUREMENT ? BrewUtils.formatLitres(entry.alcohol) : "", policy);
             $composer.c0(gravityValue);
          }
 
@@ -189,14 +189,14 @@ public abstract class BatchScreensKt {
          Y_2 note$delegate = (Y_2) noteValue;
          $composer.p(false);
          // All three content pieces share the same holder objects, so the text typed through
-         // EntryDialogFields is what EntryDialogConfirm later reads. The flags move onKoniec's
+         // RecipeScreenContent is what BrewEditorContent later reads. The flags move onKoniec's
          // slot down: $dirty >> 9 & 0xe takes bits 10–12 to bits 1–3, the slot of J2.a's first
          // argument, which is onKoniec. A $dirty with 2048 set gives 4 there.
          J2.a(
             onKoniec,
             d0.f_2.b(
                -715966804,
-               new EntryDialogConfirm(
+               new BrewEditorContent(
                   onKoniec, batchId$delegate, type$delegate, date$delegate, gravity$delegate, amount$delegate, temperature$delegate, note$delegate, d, st, entry
                ),
                $composer
@@ -207,7 +207,7 @@ public abstract class BatchScreensKt {
             BatchScreenLambdas.entryDialogTitle,
             d0.f_2.b(
                982539057,
-               new EntryDialogFields(
+               new RecipeScreenContent(
                   date$delegate, amount$delegate, note$delegate, d, batchId$delegate, type$delegate, gravity$delegate, temperature$delegate
                ),
                $composer
@@ -319,7 +319,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setModifier, $composer, boxMaterialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         l0_2 listPadding = Widgets.listPadding;
+         l0_2 listPadding = BrewComponents.listPadding;
          A.j_2 itemSpacing = A.m_2.g(8);
          $composer.S(-925052185);
          boolean dChanged = $composer.h(d);
@@ -341,7 +341,7 @@ public abstract class BatchScreensKt {
 
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Batch) item).stage != BrewStage.BUTELKI) {
+            if (((Batch) item).etap != BrewStage2.BUTELKI) {
                active.add(item);
             }
          }
@@ -350,7 +350,7 @@ public abstract class BatchScreensKt {
          // The add button appears only when at least one batch is active, so NewEntryAction always
          // receives a non-empty list.
          if (!active.isEmpty()) {
-            String label = Texts.pick("Wpis", "Entry");
+            String label = BrewUtils.pickLanguage("Wpis", "Entry");
             $composer.S(-925020632);
             // Both checks are joined with the non-short-circuit |, so the composer is asked about
             // active even when today already reports a change.
@@ -363,7 +363,7 @@ public abstract class BatchScreensKt {
 
             D3.a_2 onAdd = (D3.a_2) actionValue;
             $composer.p(false);
-            Widgets.AddButton(label, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.J(), $composer, 0);
+            BrewComponents.AddButton(label, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.J(), $composer, 0);
          }
 
          $composer.p(false);
@@ -400,7 +400,7 @@ public abstract class BatchScreensKt {
    /**
     * Works out how much sugar to add to reach a target alcohol level. Four unkeyed holders, seeded
     * "20", "8", "12" and empty, keep the inputs between passes. The result is recomputed from them
-    * on every pass and handed to SugarResult together with three of the holders. The composable
+    * on every pass and handed to SugarSummary together with three of the holders. The composable
     * takes no store or cellar state.
     */
    public static final void SugarCalculator(int $changed, V.p_2 $composer) {
@@ -497,7 +497,7 @@ public abstract class BatchScreensKt {
          }
 
          V.d_2.S(setModifier, $composer, innerModifier);
-         String title = Texts.pick("Ile cukru do docelowego alkoholu?", "How much sugar for target ABV?");
+         String title = BrewUtils.pickLanguage("Ile cukru do docelowego alkoholu?", "How much sugar for target ABV?");
          Q0_2 typography = G3_2.a;
          y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
          float fieldSpacing = 8;
@@ -526,26 +526,26 @@ public abstract class BatchScreensKt {
          $composer.S(-998619625);
          Object litresSetter = $composer.I();
          if (litresSetter == empty) {
-            // Each FieldSetter is built only once, around its own holder, and the number passed
+            // Each StateUpdateLambda is built only once, around its own holder, and the number passed
             // with it differs per field (22, 23, 24 and 14 here; 15 to 21 in BatchDetailsScreen).
-            litresSetter = new FieldSetter(litres$delegate, 22);
+            litresSetter = new StateUpdateLambda(litres$delegate, 22);
             $composer.c0(litresSetter);
          }
 
          D3.c_2 onLitres = (D3.c_2) litresSetter;
          $composer.p(false);
-         Widgets.TextInput(litresText, onLitres, Texts.pick("Litrów", "Litres"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(litresText, onLitres, BrewUtils.pickLanguage("Litrów", "Litres"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
          String blgNowText = (String) blgNow$delegate.getValue();
          $composer.S(-998615593);
          Object blgNowSetter = $composer.I();
          if (blgNowSetter == empty) {
-            blgNowSetter = new FieldSetter(blgNow$delegate, 23);
+            blgNowSetter = new StateUpdateLambda(blgNow$delegate, 23);
             $composer.c0(blgNowSetter);
          }
 
          D3.c_2 onBlgNow = (D3.c_2) blgNowSetter;
          $composer.p(false);
-         Widgets.TextInput(blgNowText, onBlgNow, Texts.pick("Blg teraz", "°Blg now"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(blgNowText, onBlgNow, BrewUtils.pickLanguage("Blg teraz", "°Blg now"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
          $composer.p(true);
          r0_2 secondRowPolicy = p0_2.b(A.m_2.g(fieldSpacing), rowAlignment, $composer, 6);
          int secondRowHash = $composer.P;
@@ -569,30 +569,30 @@ public abstract class BatchScreensKt {
          $composer.S(-998609609);
          Object targetSetter = $composer.I();
          if (targetSetter == empty) {
-            targetSetter = new FieldSetter(target$delegate, 24);
+            targetSetter = new StateUpdateLambda(target$delegate, 24);
             $composer.c0(targetSetter);
          }
 
          D3.c_2 onTarget = (D3.c_2) targetSetter;
          $composer.p(false);
-         Widgets.TextInput(targetText, onTarget, Texts.pick("Cel alk. %", "Target %"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(targetText, onTarget, BrewUtils.pickLanguage("Cel alk. %", "Target %"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
          String abvSoFarText = (String) abvSoFar$delegate.getValue();
          $composer.S(-998605385);
          Object abvSoFarSetter = $composer.I();
          if (abvSoFarSetter == empty) {
-            abvSoFarSetter = new FieldSetter(abvSoFar$delegate, 14);
+            abvSoFarSetter = new StateUpdateLambda(abvSoFar$delegate, 14);
             $composer.c0(abvSoFarSetter);
          }
 
          D3.c_2 onAbvSoFar = (D3.c_2) abvSoFarSetter;
          $composer.p(false);
-         Widgets.TextInput(abvSoFarText, onAbvSoFar, Texts.pick("Już alk. % (opcj.)", "ABV so far"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(abvSoFarText, onAbvSoFar, BrewUtils.pickLanguage("Już alk. % (opcj.)", "ABV so far"), rowScope.a(modifier, 1.0F, true), 0, 9, $composer, 196656, 16);
          $composer.p(true);
-         // SugarResult gets the computed grams and the °Blg, target and ABV-so-far holders, but
+         // SugarSummary gets the computed grams and the °Blg, target and ABV-so-far holders, but
          // not the litres holder.
-         Widgets.SectionCard(null, d0.f_2.b(-1850779945, new SugarResult(sugarG, blgNow$delegate, target$delegate, abvSoFar$delegate), $composer), $composer, 48, 1);
+         BrewComponents.Karta(null, d0.f_2.b(-1850779945, new SugarSummary(sugarG, blgNow$delegate, target$delegate, abvSoFar$delegate), $composer), $composer, 48, 1);
          y3_2.b(
-            Texts.pick("Zasady przeliczeń", "How it works"),
+            BrewUtils.pickLanguage("Zasady przeliczeń", "How it works"),
             null,
             0L,
             0L,
@@ -618,7 +618,7 @@ public abstract class BatchScreensKt {
          // hydrometer caveat. The English text keeps only the two conversion factors, 10 g per
          // °Blg and 17 g/l per 1 % used in the formula above, plus the estimate note.
          y3_2.b(
-            Texts.pick(
+            BrewUtils.pickLanguage(
                "• 1 °Blg ≈ 10 g cukru w litrze nastawu.\n• Ok. 17 g cukru na litr daje 1% alkoholu.\n• Cukier dosypuj w 2–3 porcjach, rozpuszczony w części nastawu — drożdże pracują wtedy spokojniej.\n• Większość drożdży winiarskich kończy pracę przy 14–16% alkoholu.\n• Wyniki są orientacyjne; areometr w nastawie z alkoholem pokazuje mniej niż faktyczny cukier.",
                "1 °Blg ≈ 10 g sugar per litre; ~17 g/l gives 1% ABV. Results are estimates."
             ),
@@ -643,7 +643,7 @@ public abstract class BatchScreensKt {
             0,
             65534
          );
-         String disclaimer = Texts.pick(
+         String disclaimer = BrewUtils.pickLanguage(
             "Aplikacja jest dla osób pełnoletnich. Domowe wino wyrabiaj na własny użytek, zgodnie z prawem.",
             "For adults only."
          );
@@ -761,7 +761,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setModifier, $composer, boxMaterialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         l0_2 listPadding = Widgets.listPadding;
+         l0_2 listPadding = BrewComponents.listPadding;
          A.j_2 itemSpacing = A.m_2.g(8);
          $composer.S(6160720);
          // All four checks run every time because | does not short-circuit. onOpenBits equals 32
@@ -779,7 +779,7 @@ public abstract class BatchScreensKt {
          D3.c_2 listContent = (D3.c_2) contentValue;
          $composer.p(false);
          Z2.a_2.g(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, listContent, $composer, 24966);
-         String label = Texts.pick("Nastaw", "Batch");
+         String label = BrewUtils.pickLanguage("Nastaw", "Batch");
          $composer.S(6234652);
          Object actionValue = $composer.I();
          // NewBatchAction depends only on onOtworz, so it is rebuilt only when that slot holds 32
@@ -791,7 +791,7 @@ public abstract class BatchScreensKt {
 
          D3.a_2 onAdd = (D3.a_2) actionValue;
          $composer.p(false);
-         Widgets.AddButton(label, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.J(), $composer, 0);
+         BrewComponents.AddButton(label, onAdd, androidx.compose.foundation.layout.a_2.g(boxScope.a(h0.b_2.t), 16), Z2.a_2.J(), $composer, 0);
          $composer.p(true);
          b3.f_2.c(0, 1, $composer, null);
          $composer.p(true);
@@ -806,7 +806,7 @@ public abstract class BatchScreensKt {
    /**
     * Edits a single batch, new or saved; a saved batch also gets a summary card, a delete control
     * and its journal log. Ten holders are seeded here: eight field values from batch, a
-    * confirmDelete flag and a nullable editEntry. SaveBatchAction receives all eight field holders
+    * confirmDelete flag and a nullable editEntry. BrewSaveAction receives all eight field holders
     * with st, batch and onKoniec. The log rows and the add-entry button get actions built around
     * editEntry, and whenever it holds an entry StageEditor is shown at the end.
     */
@@ -835,7 +835,7 @@ public abstract class BatchScreensKt {
          $composer.N();
       } else {
          // a batch without an id has not been saved yet
-         boolean isNew = M3.h.p0(batch.id);
+         boolean isNew = M3.h.p0(batch.uuid);
          LocalDate today = LocalDate.now();
          $composer.S(1200703211);
          Object nameValue = $composer.I();
@@ -845,14 +845,14 @@ public abstract class BatchScreensKt {
          // a different batch reaching the same call site leaves the fields with the earlier
          // values. StageEditor, by contrast, rebuilds its holders when its entry changes.
          if (nameValue == empty) {
-            nameValue = V.d_2.K(batch.name, policy);
+            nameValue = V.d_2.K(batch.nazwa, policy);
             $composer.c0(nameValue);
          }
 
          Y_2 name$delegate = (Y_2) nameValue;
          Object fruitValue = L1.a_2.b($composer, false, 1200704750);
          if (fruitValue == empty) {
-            fruitValue = V.d_2.K(batch.fruit, policy);
+            fruitValue = V.d_2.K(batch.surowiec, policy);
             $composer.c0(fruitValue);
          }
 
@@ -861,42 +861,42 @@ public abstract class BatchScreensKt {
          if (litresValue == empty) {
             // litres and targetAbv go through formatPositive, so a value of 0 shows as an empty
             // field instead of "0".
-            litresValue = V.d_2.K(formatPositive(batch.litres), policy);
+            litresValue = V.d_2.K(formatPositive(batch.litrow), policy);
             $composer.c0(litresValue);
          }
 
          Y_2 litres$delegate = (Y_2) litresValue;
          Object startValue = L1.a_2.b($composer, false, 1200708170);
          if (startValue == empty) {
-            startValue = V.d_2.K(batch.startDate, policy);
+            startValue = V.d_2.K(batch.data, policy);
             $composer.c0(startValue);
          }
 
          Y_2 startDate$delegate = (Y_2) startValue;
          Object yeastValue = L1.a_2.b($composer, false, 1200709741);
          if (yeastValue == empty) {
-            yeastValue = V.d_2.K(batch.yeast, policy);
+            yeastValue = V.d_2.K(batch.drozdze, policy);
             $composer.c0(yeastValue);
          }
 
          Y_2 yeast$delegate = (Y_2) yeastValue;
          Object stageValue = L1.a_2.b($composer, false, 1200711306);
          if (stageValue == empty) {
-            stageValue = V.d_2.K(batch.stage, policy);
+            stageValue = V.d_2.K(batch.etap, policy);
             $composer.c0(stageValue);
          }
 
          Y_2 currentStage$delegate = (Y_2) stageValue;
          Object targetValue = L1.a_2.b($composer, false, 1200712788);
          if (targetValue == empty) {
-            targetValue = V.d_2.K(formatPositive(batch.targetAbv), policy);
+            targetValue = V.d_2.K(formatPositive(batch.celAlk), policy);
             $composer.c0(targetValue);
          }
 
          Y_2 target$delegate = (Y_2) targetValue;
          Object noteValue = L1.a_2.b($composer, false, 1200714605);
          if (noteValue == empty) {
-            noteValue = V.d_2.K(batch.note, policy);
+            noteValue = V.d_2.K(batch.notatka, policy);
             $composer.c0(noteValue);
          }
 
@@ -904,7 +904,7 @@ public abstract class BatchScreensKt {
          Object confirmValue = L1.a_2.b($composer, false, 1200716361);
          if (confirmValue == empty) {
             // While this flag reads FALSE, the delete control carries StateAction rather than
-            // DeleteBatchAction, so the first press cannot run the deletion.
+            // ContactAction, so the first press cannot run the deletion.
             confirmValue = V.d_2.K(Boolean.FALSE, policy);
             $composer.c0(confirmValue);
          }
@@ -918,7 +918,7 @@ public abstract class BatchScreensKt {
 
          Y_2 editEntry$delegate = (Y_2) editValue;
          $composer.p(false);
-         // entries feed both the log and DeleteBatchAction, while readings and estimatedAbv feed
+         // entries feed both the log and ContactAction, while readings and estimatedAbv feed
          // only the summary card; all three are derived again on each pass.
          Collection entries = G3.a_2.S(d, batch);
          ArrayList readings = G3.a_2.L(d, batch);
@@ -973,19 +973,19 @@ public abstract class BatchScreensKt {
          // $dirty >> 9 & 0xe moves onKoniec's slot from bits 10–12 to bits 1–3, the slot of the
          // first argument, which here is onKoniec as the back action.
          J2.g(onKoniec, null, false, null, null, BatchScreenLambdas.backIcon, $composer, $dirty >> 9 & 0xe | 0x30000, 30);
-         // For a saved batch the title reads the name holder, not batch.name, so it follows
+         // For a saved batch the title reads the name holder, not batch.nazwa, so it follows
          // unsaved edits.
-         String title = isNew ? Texts.pick("Nowy nastaw", "New batch") : (String) name$delegate.getValue();
+         String title = isNew ? BrewUtils.pickLanguage("Nowy nastaw", "New batch") : (String) name$delegate.getValue();
          Q0_2 typography = G3_2.a;
          y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) $composer.k(typography)).g, $composer, 0, 0, 65534);
          $composer.p(true);
          $composer.S(-1790269622);
-         // The summary card needs both a saved batch and at least one reading. BatchSummary
+         // The summary card needs both a saved batch and at least one reading. FermentationChart
          // receives the target and stage holders rather than the stored values.
          if (!isNew && !readings.isEmpty()) {
-            Widgets.SectionCard(
+            BrewComponents.Karta(
                null,
-               d0.f_2.b(-2087757968, new BatchSummary(readings, estimatedAbv, batch, target$delegate, currentStage$delegate), $composer),
+               d0.f_2.b(-2087757968, new FermentationChart(readings, estimatedAbv, batch, target$delegate, currentStage$delegate), $composer),
                $composer,
                48,
                1
@@ -997,28 +997,28 @@ public abstract class BatchScreensKt {
          $composer.S(-1790224295);
          Object nameSetter = $composer.I();
          if (nameSetter == empty) {
-            nameSetter = new FieldSetter(name$delegate, 15);
+            nameSetter = new StateUpdateLambda(name$delegate, 15);
             $composer.c0(nameSetter);
          }
 
          D3.c_2 onName = (D3.c_2) nameSetter;
          $composer.p(false);
-         Widgets.TextInput(nameText, onName, Texts.pick("Nazwa (np. Wiśniówka 2026)", "Name"), null, 0, 0, $composer, 48, 56);
+         forms.BrewTextField.inputField(nameText, onName, BrewUtils.pickLanguage("Nazwa (np. Wiśniówka 2026)", "Name"), null, 0, 0, $composer, 48, 56);
          String fruitText = (String) fruit$delegate.getValue();
          $composer.S(-1790221734);
          Object fruitSetter = $composer.I();
          if (fruitSetter == empty) {
-            fruitSetter = new FieldSetter(fruit$delegate, 16);
+            fruitSetter = new StateUpdateLambda(fruit$delegate, 16);
             $composer.c0(fruitSetter);
          }
 
          D3.c_2 onFruit = (D3.c_2) fruitSetter;
          $composer.p(false);
-         Widgets.TextInput(fruitText, onFruit, Texts.pick("Surowiec", "Fruit"), null, 0, 0, $composer, 48, 56);
+         forms.BrewTextField.inputField(fruitText, onFruit, BrewUtils.pickLanguage("Surowiec", "Fruit"), null, 0, 0, $composer, 48, 56);
          float chipSpacing = 4;
-         // This ChipRow shares fruit$delegate with the fruit input above it; the stage ChipRow
+         // This FlowRowContent shares fruit$delegate with the fruit input above it; the stage FlowRowContent
          // further down does the same with currentStage$delegate.
-         A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1019179981, new ChipRow(fruit$delegate, 1), $composer), $composer, 1572912);
+         A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(-1019179981, new FlowRowContent(fruit$delegate, 1), $composer), $composer, 1572912);
          float fieldSpacing = 8;
          A.j_2 rowArrangement = A.m_2.g(fieldSpacing);
          h0.f_2 rowAlignment = h0.b_2.u;
@@ -1045,24 +1045,24 @@ public abstract class BatchScreensKt {
          $composer.S(-2068964295);
          Object litresSetter = $composer.I();
          if (litresSetter == empty) {
-            litresSetter = new FieldSetter(litres$delegate, 17);
+            litresSetter = new StateUpdateLambda(litres$delegate, 17);
             $composer.c0(litresSetter);
          }
 
          D3.c_2 onLitres = (D3.c_2) litresSetter;
          $composer.p(false);
-         Widgets.TextInput(litresText, onLitres, Texts.pick("Litrów", "Litres"), rowScope.a(modifier, 0.8F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(litresText, onLitres, BrewUtils.pickLanguage("Litrów", "Litres"), rowScope.a(modifier, 0.8F, true), 0, 9, $composer, 196656, 16);
          String startText = (String) startDate$delegate.getValue();
          $composer.S(-2068960176);
          Object startSetter = $composer.I();
          if (startSetter == empty) {
-            startSetter = new FieldSetter(startDate$delegate, 18);
+            startSetter = new StateUpdateLambda(startDate$delegate, 18);
             $composer.c0(startSetter);
          }
 
          D3.c_2 onStart = (D3.c_2) startSetter;
          $composer.p(false);
-         Widgets.DateInput(startText, onStart, Texts.pick("Nastawiony", "Started"), rowScope.a(modifier, 1.3F, true), $composer, 48);
+         forms.BrewTextField.dateField(startText, onStart, BrewUtils.pickLanguage("Nastawiony", "Started"), rowScope.a(modifier, 1.3F, true), $composer, 48);
          $composer.p(true);
          r0_2 secondRowPolicy = p0_2.b(A.m_2.g(fieldSpacing), rowAlignment, $composer, 6);
          int secondRowHash = $composer.P;
@@ -1086,40 +1086,40 @@ public abstract class BatchScreensKt {
          $composer.S(-2068955656);
          Object yeastSetter = $composer.I();
          if (yeastSetter == empty) {
-            yeastSetter = new FieldSetter(yeast$delegate, 19);
+            yeastSetter = new StateUpdateLambda(yeast$delegate, 19);
             $composer.c0(yeastSetter);
          }
 
          D3.c_2 onYeast = (D3.c_2) yeastSetter;
          $composer.p(false);
-         Widgets.TextInput(yeastText, onYeast, Texts.pick("Drożdże", "Yeast"), rowScope.a(modifier, 1.3F, true), 0, 0, $composer, 48, 48);
+         forms.BrewTextField.inputField(yeastText, onYeast, BrewUtils.pickLanguage("Drożdże", "Yeast"), rowScope.a(modifier, 1.3F, true), 0, 0, $composer, 48, 48);
          String targetText = (String) target$delegate.getValue();
          $composer.S(-2068953191);
          Object targetSetter = $composer.I();
          if (targetSetter == empty) {
-            targetSetter = new FieldSetter(target$delegate, 20);
+            targetSetter = new StateUpdateLambda(target$delegate, 20);
             $composer.c0(targetSetter);
          }
 
          D3.c_2 onTarget = (D3.c_2) targetSetter;
          $composer.p(false);
-         Widgets.TextInput(targetText, onTarget, Texts.pick("Cel alk. %", "Target %"), rowScope.a(modifier, 0.8F, true), 0, 9, $composer, 196656, 16);
+         forms.BrewTextField.inputField(targetText, onTarget, BrewUtils.pickLanguage("Cel alk. %", "Target %"), rowScope.a(modifier, 0.8F, true), 0, 9, $composer, 196656, 16);
          $composer.p(true);
          y3_2.b(
-            Texts.pick("Etap", "Stage"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) $composer.k(typography)).i, $composer, 0, 0, 65534
+            BrewUtils.pickLanguage("Etap", "Stage"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) $composer.k(typography)).i, $composer, 0, 0, 65534
          );
-         A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(1698760412, new ChipRow(currentStage$delegate, 2), $composer), $composer, 1572912);
+         A.Q.a(null, A.m_2.g(chipSpacing), null, 0, 0, null, d0.f_2.b(1698760412, new FlowRowContent(currentStage$delegate, 2), $composer), $composer, 1572912);
          String noteText = (String) note$delegate.getValue();
          $composer.S(-1790190725);
          Object noteSetter = $composer.I();
          if (noteSetter == empty) {
-            noteSetter = new FieldSetter(note$delegate, 21);
+            noteSetter = new StateUpdateLambda(note$delegate, 21);
             $composer.c0(noteSetter);
          }
 
          D3.c_2 onNote = (D3.c_2) noteSetter;
          $composer.p(false);
-         Widgets.TextInput(noteText, onNote, Texts.pick("Notatka (przepis, owoce, kwasowość)", "Note"), null, 2, 0, $composer, 24624, 40);
+         forms.BrewTextField.inputField(noteText, onNote, BrewUtils.pickLanguage("Notatka (przepis, owoce, kwasowość)", "Note"), null, 2, 0, $composer, 24624, 40);
          r0_2 buttonRowPolicy = p0_2.b(A.m_2.g(fieldSpacing), rowAlignment, $composer, 6);
          int buttonRowHash = $composer.P;
          i0_2 buttonRowLocals = $composer.m();
@@ -1142,13 +1142,13 @@ public abstract class BatchScreensKt {
          boolean stChanged = $composer.h(st);
          int batchBits = $dirty & 0x380;
          int onEndBits = $dirty & 0x1c00;
-         // SaveBatchAction holds st, batch and onKoniec directly, so it is rebuilt when st's check
+         // BrewSaveAction holds st, batch and onKoniec directly, so it is rebuilt when st's check
          // fires, batch's slot holds 256 or onKoniec's holds 2048. The field holders are created
          // once and keep their identity, so they need no check.
          boolean invalid = stChanged | batchBits == 256 | onEndBits == 2048;
          Object saveValue = $composer.I();
          if (invalid || saveValue == empty) {
-            saveValue = new SaveBatchAction(
+            saveValue = new BrewSaveAction(
                st,
                batch,
                onKoniec,
@@ -1187,7 +1187,7 @@ public abstract class BatchScreensKt {
          $composer.S(-2068928106);
          // Only saved batches get the delete control. While confirmDelete reads false, StateAction
          // on that holder is used. Once it reads true, the same place shows the confirm label with
-         // DeleteBatchAction, which also receives entries.
+         // ContactAction, which also receives entries.
          if (!isNew) {
             if (!(Boolean) confirmDelete$delegate.getValue()) {
                $composer.S(-2068927521);
@@ -1206,11 +1206,11 @@ public abstract class BatchScreensKt {
                $composer.S(-2068925380);
                $composer.S(-2068925116);
                // All four checks are evaluated, because | does not short-circuit, and a change in
-               // any of them rebuilds DeleteBatchAction.
+               // any of them rebuilds ContactAction.
                boolean deleteInvalid = $composer.h(entries) | $composer.h(st) | batchBits == 256 | onEndBits == 2048;
                Object deleteValue = $composer.I();
                if (deleteInvalid || deleteValue == empty) {
-                  deleteValue = new DeleteBatchAction(entries, st, batch, onKoniec, 1);
+                  deleteValue = new ContactAction(entries, st, batch, onKoniec, 1);
                   $composer.c0(deleteValue);
                }
 
@@ -1247,7 +1247,7 @@ public abstract class BatchScreensKt {
 
             V.d_2.S(setModifier, $composer, logHeaderModifier);
             y3_2.b(
-               Texts.pick("Dziennik nastawu", "Batch log"),
+               BrewUtils.pickLanguage("Dziennik nastawu", "Batch log"),
                rowScope.a(modifier, 1.0F, true),
                0L,
                0L,
@@ -1298,7 +1298,7 @@ public abstract class BatchScreensKt {
             for (JournalEntry logEntry : (List<JournalEntry>) logEntries) {
                // Each row reads: type icon, a space, the formatted date, " · ", then
                // describeEntry's text, which uses the same " · " separator between its own parts.
-               String line = logEntry.type.icon + " " + Texts.formatDate(logEntry.date) + " · " + describeEntry(logEntry);
+               String line = logEntry.kind.emoji + " " + BrewUtils.normalizeDate(logEntry.date) + " · " + describeEntry(logEntry);
                $composer.S(-2068906543);
                boolean entryChanged = $composer.f(logEntry);
                Object openValue = $composer.I();
@@ -1447,10 +1447,10 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setModifier, $composer, columnModifier);
          y3_2.b(
-            Texts.pick("Sobotnie przypomnienie", "Saturday reminder"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070
+            BrewUtils.pickLanguage("Sobotnie przypomnienie", "Saturday reminder"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070
          );
          y3_2.b(
-            Texts.pick("W soboty o 10:00 — pomiar Blg w trakcie fermentacji i zlewanie znad osadu.", "Saturdays at 10:00."),
+            BrewUtils.pickLanguage("W soboty o 10:00 — pomiar Blg w trakcie fermentacji i zlewanie znad osadu.", "Saturdays at 10:00."),
             null,
             0L,
             0L,
@@ -1493,7 +1493,7 @@ public abstract class BatchScreensKt {
 
       m0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new StoreRestart($changed, 1, st);
+         scope.d = new ScreenInvoker($changed, 1, st);
       }
    }
 
@@ -1542,27 +1542,27 @@ public abstract class BatchScreensKt {
    public static final String formatPositive(double value) {
       // Zero, negative and NaN values all fail the > 0.0 test and give an empty string, so this
       // helper never shows a real 0.
-      return value > 0.0 ? Texts.formatNumber(value) : "";
+      return value > 0.0 ? BrewUtils.formatLitres(value) : "";
    }
 
    /**
     * Builds the one-line summary used in the batch log. Five parts are prepared in order: the
-    * type's label, gravity with " °Blg" for GRAVITY entries only, the amount with the type's unit
+    * type's label, gravity with " °Blg" for MEASUREMENT entries only, the amount with the type's unit
     * when above 0, the temperature with " °C" when above 0, and the note unless M3.h.p0 accepts
     * it. Any part that does not apply is set to null, and the array goes through r3.j_2.H0 and
     * r3.k.x0 with " · " as separator.
     */
    public static final String describeEntry(JournalEntry v) {
       E3.j_2.e(v, "v");
-      EntryType type = v.type;
+      BrewStage type = v.kind;
       String label = type.label;
-      // Unlike amount and temperature there is no > 0 test, so a GRAVITY entry with gravity 0
+      // Unlike amount and temperature there is no > 0 test, so a MEASUREMENT entry with gravity 0
       // still gets its gravity part.
-      String gravityText = type == EntryType.GRAVITY ? v7.k(Texts.formatNumber(v.gravity), " °Blg") : null;
+      String gravityText = type == BrewStage.MEASUREMENT ? v7.k(BrewUtils.formatLitres(v.alcohol), " °Blg") : null;
       double amount = v.amount;
-      String amountText = amount > 0.0 ? Texts.formatNumber(amount) + " " + type.unit : null;
+      String amountText = amount > 0.0 ? BrewUtils.formatLitres(amount) + " " + type.unit : null;
       double temperature = v.temperature;
-      String temperatureText = temperature > 0.0 ? v7.k(Texts.formatNumber(temperature), " °C") : null;
+      String temperatureText = temperature > 0.0 ? v7.k(BrewUtils.formatLitres(temperature), " °C") : null;
       String note = v.note;
       return r3.k.x0(
          r3.j_2.H0(new String[]{label, gravityText, amountText, temperatureText, !M3.h.p0(note) ? note : null}), " · ", null, null, null, 62

@@ -10,7 +10,7 @@ import S.J2;
 import V.Y_2;
 
 public final class BrewEditorContent implements D3.e_2 {
-    public final LogEntry entry;
+    public final JournalEntry entry;
     public final D3.a_2 onSave;
     public final Y_2 quantityState;
     public final Y_2 typeState;
@@ -19,10 +19,10 @@ public final class BrewEditorContent implements D3.e_2 {
     public final Y_2 priceState;
     public final Y_2 volumeState;
     public final Y_2 noteState;
-    public final BatchCatalog catalog;
+    public final CellarState catalog;
     public final RecordStore viewModel;
 
-    public BrewEditorContent(D3.a_2 onSave, Y_2 quantityState, Y_2 typeState, Y_2 dataState, Y_2 extraState, Y_2 priceState, Y_2 volumeState, Y_2 noteState, BatchCatalog catalog, RecordStore recordStore, LogEntry logEntry) {
+    public BrewEditorContent(D3.a_2 onSave, Y_2 quantityState, Y_2 typeState, Y_2 dataState, Y_2 extraState, Y_2 priceState, Y_2 volumeState, Y_2 noteState, CellarState catalog, RecordStore recordStore, JournalEntry logEntry) {
         this.onSave = onSave;
         this.quantityState = quantityState;
         this.typeState = typeState;

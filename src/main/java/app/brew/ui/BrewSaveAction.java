@@ -1,7 +1,7 @@
 /*
  * Saves the values of a brew editing form to the RecordStore and then runs the onDone callback.
  * The first constructor sets kind 0, which rebuilds a Batch from eight form states. The second
- * sets kind 1, which builds a LogEntry from seven states and a BatchCatalog. For kind 1, a
+ * sets kind 1, which builds a JournalEntry from seven states and a CellarState. For kind 1, a
  * bottling entry also moves the named batch to the BUTELKI status. a() reads every state at call
  * time, so it saves whatever the form holds at that moment.
  */
@@ -12,7 +12,7 @@ import V.Y_2;
 public final class BrewSaveAction implements D3.a_2 {
     public final int kind;
     /**
-     * Holds the Batch being edited for kind 0 and the LogEntry being edited for kind 1, so a()
+     * Holds the Batch being edited for kind 0 and the JournalEntry being edited for kind 1, so a()
      * casts it by kind.
      */
     public final Object entry;
@@ -25,7 +25,7 @@ public final class BrewSaveAction implements D3.a_2 {
     public final Y_2 volumeState;
     public final Y_2 noteState;
     /**
-     * Holds a Y_2 for kind 0 and a BatchCatalog for kind 1, which is why it is typed Object and
+     * Holds a Y_2 for kind 0 and a CellarState for kind 1, which is why it is typed Object and
      * cast in each branch.
      */
     public final Object brewerState;
@@ -47,7 +47,7 @@ public final class BrewSaveAction implements D3.a_2 {
         this.brewerState = brewerState;
     }
 
-    public BrewSaveAction(D3.a_2 onDone, Y_2 quantityState, Y_2 typeState, Y_2 dataState, Y_2 extraState, Y_2 priceState, Y_2 volumeState, Y_2 noteState, BatchCatalog catalog, RecordStore recordStore, LogEntry logEntry) {
+    public BrewSaveAction(D3.a_2 onDone, Y_2 quantityState, Y_2 typeState, Y_2 dataState, Y_2 extraState, Y_2 priceState, Y_2 volumeState, Y_2 noteState, CellarState catalog, RecordStore recordStore, JournalEntry logEntry) {
         // Kind 1 selects the log-entry branch; brewerState is reused to carry the catalog.
         this.kind = 1;
         this.viewModel = recordStore;
@@ -98,15 +98,15 @@ public final class BrewSaveAction implements D3.a_2 {
                 double amount = !M3.h.p0(((BrewStage) this.typeState.getValue()).unit) ? BatchScreensKt.parseDecimal((String) this.priceState.getValue()) : 0.0;
                 double volume = BatchScreensKt.parseDecimal((String) this.volumeState.getValue());
                 String note = M3.h.B0((String) this.noteState.getValue()).toString();
-                // The uuid is taken from the edited entry, so the new LogEntry carries the same
+                // The uuid is taken from the edited entry, so the new JournalEntry carries the same
                 // uuid.
-                String uuid = ((LogEntry) this.entry).uuid;
-                this.viewModel.saveEntry(new LogEntry(uuid, date, batchName, stage, reading, amount, volume, note));
+                String uuid = ((JournalEntry) this.entry).uuid;
+                this.viewModel.saveEntry(new JournalEntry(uuid, date, batchName, stage, reading, amount, volume, note));
                 // The batch lookup runs after the entry is saved and uses the name from
                 // quantityState. An unknown name skips the status change without error.
                 if ((BrewStage) this.typeState.getValue() == BrewStage.BUTELKOWANIE) {
                     String name = (String) this.quantityState.getValue();
-                    Batch batch = ((BatchCatalog) this.brewerState).findBatch(name);
+                    Batch batch = ((CellarState) this.brewerState).findBatch(name);
                     if (batch != null) {
                         // only the status changes, every other field keeps its value
                         this.viewModel.saveBatch(Batch.copy$default(batch, null, null, 0.0, null, null, BrewStage2.BUTELKI, 0.0, null, 447));

@@ -171,7 +171,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                                 // The pre-increment result is tested, so wrapping past
                                 // Integer.MAX_VALUE turns the count negative and raises an
                                 // ArithmeticException instead of showing a wrong number.
-                                if (((Batch) iterator.next()).stage != BrewStage.BUTELKI && ++inProgress < 0) {
+                                if (((Batch) iterator.next()).etap != BrewStage2.BUTELKI && ++inProgress < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -186,7 +186,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         Iterator iterator = batchList.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Batch) next).stage != BrewStage.BUTELKI) {
+                            if (((Batch) next).etap != BrewStage2.BUTELKI) {
                                 unbottled.add(next);
                             }
                         }
@@ -194,7 +194,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         double bottles = 0.0;
                         double litres = 0.0;
                         for (Batch batch : (ArrayList<Batch>) unbottled) {
-                            litres += batch.liters;
+                            litres += batch.litrow;
                         }
                         String litresValue = BrewUtils.formatLitres(litres);
                         q3.f_2 litresStat = new q3.f_2(litresLabel, litresValue);
@@ -202,15 +202,15 @@ public final class CellarScreenLambda implements D3.f_2 {
                         ArrayList bottlings = new ArrayList<>();
                         // Only journal entries of type BUTELKOWANIE count; quantities 12 and 6
                         // give 18.0, which CellarMath.roundToInt turns into the shown integer.
-                        Iterator entryIterator = state.journalEntries.iterator();
+                        Iterator entryIterator = state.entries.iterator();
                         while (entryIterator.hasNext()) {
                             Object next = entryIterator.next();
-                            if (((JournalEntry) next).type == EntryType.BUTELKOWANIE) {
+                            if (((JournalEntry) next).kind == BrewStage.BUTELKOWANIE) {
                                 bottlings.add(next);
                             }
                         }
                         for (JournalEntry entry : (ArrayList<JournalEntry>) bottlings) {
-                            bottles += entry.quantity;
+                            bottles += entry.amount;
                         }
                         // The array order fixes the column order: batches in progress, then
                         // litres, then bottles.
@@ -298,7 +298,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                             }
                             // The line text is joined from the batch name, ": " and the pair's
                             // detail string.
-                            BrewComponents.IconLabel(icon, StringOutlines.concat(batch.name, ": ", detail), BrewComponents.secondaryColor, composer, 384);
+                            BrewComponents.IconLabel(icon, StringOutlines.concat(batch.nazwa, ": ", detail), BrewComponents.secondaryColor, composer, 384);
                         }
                     }
                     return unit;

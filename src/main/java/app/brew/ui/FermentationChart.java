@@ -235,7 +235,7 @@ public final class FermentationChart implements TriFunction {
                 String sugarText = "Do celu przy obecnym Blg dosyp ok. ";
                 Batch batch = this.batch;
                 double gravityDiff = targetGravity - abvPercent;
-                double liters = batch.liters;
+                double liters = batch.litrow;
                 // grams of sugar, shown in kg
                 double kgNeeded = Helpers.atLeast((17.0 * gravityDiff - latestGravity * 10.0) * liters, 0.0) / 1000.0;
                 // Example: with a target of 14, ABV 10, latest reading 2 and 20 litres, (17*4 -

@@ -1,5 +1,5 @@
 /*
- * Renders one row of a lazy list of LogEntry items. It looks up the entry at the given index and
+ * Renders one row of a lazy list of JournalEntry items. It looks up the entry at the given index and
  * wraps it in a clickable card. The ItemClick handler is kept in a composer slot and rebuilt only
  * when the entry fails its check. The ItemContent shown in the card receives the catalog.
  */
@@ -16,9 +16,9 @@ import lists.ItemClick;
 public final class LazyBrewItem extends E3.k implements D3.g_2 {
     public final List items;
     public final Y_2 selectedState;
-    public final BatchCatalog catalog;
+    public final CellarState catalog;
 
-    public LazyBrewItem(List list, Y_2 selectedState, BatchCatalog catalog) {
+    public LazyBrewItem(List list, Y_2 selectedState, CellarState catalog) {
         this.items = list;
         this.selectedState = selectedState;
         this.catalog = catalog;
@@ -42,7 +42,7 @@ public final class LazyBrewItem extends E3.k implements D3.g_2 {
         // For example, changed 0 with both checks false gives 2 | 16 = 18. Since 18 masked with
         // 147 is 18, not 146, the row is drawn.
         if ((flags & 147) != 146 || !composer.z()) {
-            final LogEntry entry = (LogEntry) this.items.get(index);
+            final JournalEntry entry = (JournalEntry) this.items.get(index);
             composer.S(-1556041905);
             h0.l_2 modifier = h0.l_2.a;
             composer.S(226899995);
@@ -55,7 +55,7 @@ public final class LazyBrewItem extends E3.k implements D3.g_2 {
             composer.p(false);
             // The card's modifier comes from androidx.compose.foundation.a_2.d with the remembered
             // onClick, so tapping the card runs ItemClick.
-            Cards.card(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), d0.f_2.b(-1357239015, new ItemContent(entry, 3, this.catalog), composer), composer, 48, 0);
+            BrewComponents.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), d0.f_2.b(-1357239015, new ItemContent(entry, 3, this.catalog), composer), composer, 48, 0);
             // This closes the group opened by S(-1556041905); the inner group was closed earlier
             // by the first p(false).
             composer.p(false);

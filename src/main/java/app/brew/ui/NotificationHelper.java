@@ -74,7 +74,7 @@ public abstract class NotificationHelper {
                         q3.f_2 pair = (q3.f_2) pairs.get(i);
                         // Each pair's first element must be a Batch; the line is its name, a
                         // colon, then the pair's second element.
-                        lines.add("\uD83C\uDF77 " + ((Batch) pair.l).name + ": " + pair.m);
+                        lines.add("\uD83C\uDF77 " + ((Batch) pair.l).nazwa + ": " + pair.m);
                     }
                     // With no lines nothing is posted and the day marker stays unwritten, so a
                     // later call on the same day checks again.

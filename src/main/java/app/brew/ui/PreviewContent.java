@@ -22,7 +22,7 @@ public final class PreviewContent implements D3.e_2 {
                 // returns true, only composer.N() runs and nothing is drawn.
                 V.p_2 composer = (V.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.z()) {
-                    y3_2.b(((Batch) this.entry).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(((Batch) this.entry).nazwa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

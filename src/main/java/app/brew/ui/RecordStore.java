@@ -207,7 +207,7 @@ public final class RecordStore {
             }
             // The keys match those fromRecords reads, and the stage is stored by enum name, so a
             // saved batch reads back with the same fields.
-            JSONObject json = new JSONObject().put("n", nastaw.name).put("s", nastaw.ingredient).put("l", nastaw.liters).put("d", nastaw.date).put("y", nastaw.yeast).put("e", nastaw.stage.name()).put("c", nastaw.targetAlcohol).put("no", nastaw.note);
+            JSONObject json = new JSONObject().put("n", nastaw.nazwa).put("s", nastaw.surowiec).put("l", nastaw.litrow).put("d", nastaw.data).put("y", nastaw.drozdze).put("e", nastaw.etap.name()).put("c", nastaw.celAlk).put("no", nastaw.notatka);
             E3.j_2.d(json, "put(...)");
             this.store.u("nastaw", uuid, json);
             // Returns the id actually used, which differs from nastaw.uuid when a new one was

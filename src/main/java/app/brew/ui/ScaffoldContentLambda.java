@@ -120,7 +120,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                         break;
                     }
                     found = it.next();
-                    if (E3.j_2.a(((Batch) found).id, batchId)) {
+                    if (E3.j_2.a(((Batch) found).uuid, batchId)) {
                         break;
                     }
                 }
@@ -146,7 +146,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 }
                 D3.a_2 onBackAction = (D3.a_2) onBack;
                 composer.p(false);
-                CellarScreens.batchEditor(date, entries, batch, onBackAction, composer, 0);
+                BatchScreensKt.BatchDetailsScreen(date, entries, batch, onBackAction, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -155,7 +155,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 // other value, including the "nastawy" fallback, shows the batch list.
                 if (route.equals("ustawienia")) {
                     composer.S(1138266966);
-                    l0.f_2 preferences = date.preferences;
+                    l0.f_2 preferences = date.observer;
                     d0.a_2 composableLambdaB = d0.f_2.b(1522055800, new StoreContent(date, 1), composer);
                     Y_2 navigateTo = this.screenState;
                     // The nested instance is the kind 0 variant, so its button appears only while
@@ -165,11 +165,11 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                     composer.p(false);
                 } else if (route.equals("dziennik")) {
                     composer.S(1138278282);
-                    CellarScreens.cellarLog(date, entries, composer, 0);
+                    BatchScreensKt.EntryListScreen(date, entries, composer, 0);
                     composer.p(false);
                 } else if (route.equals("kalkulator")) {
                     composer.S(1138280359);
-                    CellarScreens.sugarCalculator(0, composer);
+                    BatchScreensKt.SugarCalculator(0, composer);
                     composer.p(false);
                 } else {
                     composer.S(1138281878);
@@ -184,7 +184,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                     }
                     D3.c_2 onOpenCallback = (D3.c_2) onOpen;
                     composer.p(false);
-                    CellarScreens.batchList(entries, onOpenCallback, composer, 0);
+                    BatchScreensKt.BatchListSection(entries, onOpenCallback, composer, 0);
                     composer.p(false);
                 }
             }

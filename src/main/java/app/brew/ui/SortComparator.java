@@ -19,10 +19,10 @@ public final class SortComparator implements Comparator {
         int result;
         int mode = this.mode;
         if (mode == 0) {
-            result = t3.b_2.a(((JournalEntry) obj).sortKey, ((JournalEntry) other).sortKey);
+            result = t3.b_2.a(((JournalEntry) obj).date, ((JournalEntry) other).date);
         } else if (mode != 1) {
             // Modes other than 0 and 1 swap the arguments, which reverses the order of sortKey.
-            result = t3.b_2.a(((JournalEntry) other).sortKey, ((JournalEntry) obj).sortKey);
+            result = t3.b_2.a(((JournalEntry) other).date, ((JournalEntry) obj).date);
         } else {
             // Batches are ordered by their etap constant's declaration order, so mode 1 needs
             // Batch elements, and the other modes need JournalEntry elements or the casts fail.

@@ -175,12 +175,12 @@ public final class AppActions implements Function0 {
                 // Only the batch uuid, not the Batch object, goes into the state.
                 case 8: {
                     String str2 = ((Batch) this.target).uuid;
-                    int i = BatchScreensKt.zeroValue;
+                    int i = BatchScreensKt.STABLE;
                     ((MutableState) this.value).setValue(str2);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    int i2 = BatchScreensKt.zeroValue;
+                    int i2 = BatchScreensKt.STABLE;
                     ((MutableState) this.value).setValue((BrewStage) this.target);
                     return Unit.INSTANCE;
                 }
@@ -222,25 +222,25 @@ public final class AppActions implements Function0 {
                     CellarState cellar = (CellarState) this.value;
                     // The dated title passed here is also drawn as the footer of the last page.
                     PdfWriter writer = new PdfWriter(BrewUtils.pickLanguage("Piwniczka — Vinotek · " + localDate3, "Cellar — Vinotek · " + localDate3));
-                    writer.addParagraph(BrewUtils.pickLanguage("Nastawy", "Batches"), writer.headingPaint);
+                    writer.addParagraph(BrewUtils.pickLanguage("Nastawy", "Batches"), writer.titlePaint);
                     // The header cells are passed both as the column keys and, for the first row,
                     // as the content.
                     List header = Arrays.asList(BrewUtils.pickLanguage("Nastaw", "Batch"), BrewUtils.pickLanguage("Surowiec", "Fruit"), BrewUtils.pickLanguage("Litrów", "Litres"), BrewUtils.pickLanguage("Etap", "Stage"), BrewUtils.pickLanguage("Alkohol ok.", "ABV ~"));
                     Iterable<Batch> batches = cellar.batches;
                     ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(batches, 10));
                     for (Batch batch : batches) {
-                        String litres = BrewUtils.formatLitres(batch.litres);
-                        String stageLabel = batch.stage.label;
+                        String litres = BrewUtils.formatLitres(batch.litrow);
+                        String stageLabel = batch.etap.label;
                         Number abv = AbvEstimator.estimate(cellar, batch);
                         // A null estimate leaves the ABV cell empty instead of printing a number.
                         String abvText = abv == null ? "" : BrewUtils.formatLitres(abv.doubleValue()) + "%";
-                        rows.add(Arrays.asList(batch.name, batch.fruit, litres, stageLabel, abvText));
+                        rows.add(Arrays.asList(batch.nazwa, batch.surowiec, litres, stageLabel, abvText));
                     }
                     // The weights sum to 5.4 and split the 515 units left between two 40-unit
                     // margins of the 595-wide page. The first column gets 515 × 1.6 / 5.4 ≈ 152.6
                     // and the third 515 × 0.6 / 5.4 ≈ 57.2.
                     List<Float> weights = Arrays.asList(1.6F, 1.0F, 0.6F, 1.4F, 0.8F);
-                    TextPaint bodyPaint = writer.bodyPaint;
+                    TextPaint bodyPaint = writer.textPaint;
                     float total = 0.0f;
                     for (Number number : weights) {
                         total += number.floatValue();
@@ -249,17 +249,17 @@ public final class AppActions implements Function0 {
                     for (Number number : weights) {
                         widths.add(Float.valueOf((595 - 2 * 40.0F) * (number.floatValue() / total)));
                     }
-                    TextPaint boldPaint = writer.boldPaint;
+                    TextPaint boldPaint = writer.headerPaint;
                     // The header is drawn with the bold paint, then every batch row with the body
                     // paint, all using the same column widths.
-                    PdfWriter.drawTableRow(writer, header, widths, header, boldPaint);
+                    PdfWriter.drawRow(writer, header, widths, header, boldPaint);
                     for (Object row : rows) {
-                        PdfWriter.drawTableRow(writer, header, widths, (List) row, bodyPaint);
+                        PdfWriter.drawRow(writer, header, widths, (List) row, bodyPaint);
                     }
                     // Leaves a gap below the table before the per-batch journals.
-                    writer.cursorY += 10.0F;
+                    writer.y += 10.0F;
                     for (Batch batch : batches) {
-                        writer.addParagraph(batch.name + " — " + BrewUtils.pickLanguage("od", "since") + " " + BrewUtils.normalizeDate(batch.startDate), boldPaint);
+                        writer.addParagraph(batch.nazwa + " — " + BrewUtils.pickLanguage("od", "since") + " " + BrewUtils.normalizeDate(batch.data), boldPaint);
                         ArrayList batchEntries = new ArrayList();
                         Iterator it4 = cellar.entries.iterator();
                         while (it4.hasNext()) {
@@ -302,34 +302,34 @@ public final class AppActions implements Function0 {
                             Pair line = (Pair) it6.next();
                             String str6 = (String) line.getFirst();
                             String str7 = (String) line.getSecond();
-                            Layout leftLayout = PdfWriter.build(str6, bodyPaint, labelWidth - 8.0f);
-                            Layout rightLayout = PdfWriter.build(str7, boldPaint, detailWidth - 8.0f);
+                            Layout leftLayout = PdfWriter.layout(str6, bodyPaint, labelWidth - 8.0f);
+                            Layout rightLayout = PdfWriter.layout(str7, boldPaint, detailWidth - 8.0f);
                             // A row's height is the taller of the two wrapped texts plus 8 units,
                             // 4 above the text and 4 below it.
                             float height = Math.max(leftLayout.getHeight(), rightLayout.getHeight()) + 8.0f;
                             // A row that would cross the bottom margin at 842 − 40 = 802 starts a
                             // new page before anything is drawn.
-                            if (writer.cursorY + height > 842 - 40.0F) {
+                            if (writer.y + height > 842 - 40.0F) {
                                 writer.newPage();
                             }
-                            Canvas canvas = writer.getCanvas();
-                            float lineY = writer.cursorY + height;
+                            Canvas canvas = writer.currentCanvas();
+                            float lineY = writer.y + height;
                             // The separator is drawn along the row's bottom edge before its text.
-                            canvas.drawLine(40.0F, lineY, pageWidth - 40.0F, lineY, writer.linePaint);
+                            canvas.drawLine(40.0F, lineY, pageWidth - 40.0F, lineY, writer.borderPaint);
                             // Each save/restore pair confines a translate to one layout, so the
                             // right text is offset from the margin by labelWidth and not by the
                             // left text's position.
-                            writer.getCanvas().save();
-                            writer.getCanvas().translate(40.0F, writer.cursorY + 4.0f);
-                            leftLayout.draw(writer.getCanvas());
-                            writer.getCanvas().restore();
-                            writer.getCanvas().save();
-                            writer.getCanvas().translate(40.0F + labelWidth, writer.cursorY + 4.0f);
-                            rightLayout.draw(writer.getCanvas());
-                            writer.getCanvas().restore();
-                            writer.cursorY += height;
+                            writer.currentCanvas().save();
+                            writer.currentCanvas().translate(40.0F, writer.y + 4.0f);
+                            leftLayout.draw(writer.currentCanvas());
+                            writer.currentCanvas().restore();
+                            writer.currentCanvas().save();
+                            writer.currentCanvas().translate(40.0F + labelWidth, writer.y + 4.0f);
+                            rightLayout.draw(writer.currentCanvas());
+                            writer.currentCanvas().restore();
+                            writer.y += height;
                         }
-                        writer.cursorY += 10.0f;
+                        writer.y += 10.0f;
                     }
                     writer.addParagraph(BrewUtils.pickLanguage("Alkohol orientacyjnie: (Blg początkowe + dosypany cukier − Blg teraz) × 0,59.", "ABV is an estimate."), bodyPaint);
                     PdfDocument.Page page = writer.page;
@@ -337,7 +337,7 @@ public final class AppActions implements Function0 {
                     // The last open page gets the title as a footer 20 units above the bottom edge
                     // before it is finished; if no page is open, nothing is finished.
                     if (page != null) {
-                        writer.getCanvas().drawText(writer.title, 40.0F, 842 - 20.0F, writer.footerPaint);
+                        writer.currentCanvas().drawText(writer.footer, 40.0F, 842 - 20.0F, writer.footerPaint);
                         pdfDocument.finishPage(page);
                     }
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -382,14 +382,14 @@ public final class AppActions implements Function0 {
                 // The branch used by the two-argument constructor: it writes the string into the
                 // state holder.
                 case 11: {
-                    int i3 = BatchScreensKt.zeroValue;
+                    int i3 = BatchScreensKt.STABLE;
                     ((MutableState) this.target).setValue((String) this.value);
                     return Unit.INSTANCE;
                 }
                 // Any selector without its own case ends here and stores the BrewStage2 target in
                 // the value state.
                 default: {
-                    int i4 = BatchScreensKt.zeroValue;
+                    int i4 = BatchScreensKt.STABLE;
                     ((MutableState) this.value).setValue((BrewStage2) this.target);
                     return Unit.INSTANCE;
                 }

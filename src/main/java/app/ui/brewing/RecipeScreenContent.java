@@ -20,7 +20,7 @@ import forms.BrewTextField;
 import app.brew.ui.BrewUtils;
 import app.brew.ui.CellarState;
 import forms.RecipeScreenSingle;
-import forms.ViewState;
+import app.brew.ui.BrewStage;
 
 /**
  * caseIndex is final and set by the constructor, so an instance runs only one of the two bodies
@@ -29,13 +29,13 @@ import forms.ViewState;
 public final class RecipeScreenContent implements D3.e_2 {
     public final int caseIndex;
     /**
-     * Holds the S3.d_2 scope under caseIndex 0 and a ViewState under caseIndex 1; d casts it to
+     * Holds the S3.d_2 scope under caseIndex 0 and a CellarState under caseIndex 1; d casts it to
      * match.
      */
     public final Object viewState;
     /**
      * An nd object under caseIndex 0; under caseIndex 1 it is the V.Y_2 whose value is read as the
-     * CellarState stage.
+     * BrewStage of the entry.
      */
     public final Object adState;
     /**
@@ -167,10 +167,10 @@ public final class RecipeScreenContent implements D3.e_2 {
                     V.d_2.S(setModifier, composer2, modifierMaterialized);
                     float smallSpacing = 4;
                     A.j_2 horizontalOrVertical2 = A.m_2.g(smallSpacing);
-                    // The first section is built from the ViewState and the sugar state with 2,
+                    // The first section is built from the CellarState and the sugar state with 2,
                     // the second from the stage state with 0, and each is wrapped by d0.f_2.b
                     // under its own fixed key.
-                    ViewState state = (ViewState) this.viewState;
+                    CellarState state = (CellarState) this.viewState;
                     V.Y_2 sugar = this.sugarState;
                     A.Q.a(null, horizontalOrVertical2, null, 0, 0, null, d0.f_2.b(1540794060, new RecipeSectionLambda(state, 2, sugar), composer2), composer2, 1572912);
                     A.j_2 horizontalOrVertical3 = A.m_2.g(smallSpacing);
@@ -197,14 +197,14 @@ public final class RecipeScreenContent implements D3.e_2 {
                     }
                     final D3.c_2 function1 = (D3.c_2) objI2;
                     composer2.p(false);
-                    // Labels come from BrewUtils.localized with a Polish and an English text; only
+                    // Labels come from BrewUtils.pickLanguage with a Polish and an English text; only
                     // the date field uses androidx.compose.foundation.layout.c_2.a as its
                     // modifier.
-                    BrewTextField.dateField(str, function1, BrewUtils.localized("Data", "Date"), androidx.compose.foundation.layout.c_2.a, composer2, 3072);
+                    BrewTextField.dateField(str, function1, BrewUtils.pickLanguage("Data", "Date"), androidx.compose.foundation.layout.c_2.a, composer2, 3072);
                     composer2.S(929338807);
                     // Gravity and temperature fields are shown only for this stage
-                    if ((CellarState) stage.getValue() == CellarState.Brewing) {
-                        // If stage holds CellarState.Brewing, a row with the °Blg and temperature
+                    if ((BrewStage) stage.getValue() == BrewStage.MEASUREMENT) {
+                        // If stage holds BrewStage.MEASUREMENT, a row with the °Blg and temperature
                         // fields is emitted; for any other stage neither field appears and their
                         // states are not read.
                         A.r0_2 measurePolicyRowMeasurePolicy2 = A.p0_2.b(A.m_2.g(spacing), h0.b_2.u, composer2, 6);
@@ -251,7 +251,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                         }
                         final D3.c_2 function13 = (D3.c_2) objI5;
                         composer2.p(false);
-                        String strParseDate = BrewUtils.localized("Temp. \u00b0C", "Temp \u00b0C");
+                        String strParseDate = BrewUtils.pickLanguage("Temp. \u00b0C", "Temp \u00b0C");
 
                         BrewTextField.inputField(str4, function13, strParseDate, rowScope.a(row, 1.0F, true), 0, 9, composer2, 196608, 16);
                         // This p(true) is reached only when the row was emitted, after its two
@@ -261,8 +261,8 @@ public final class RecipeScreenContent implements D3.e_2 {
                     composer2.p(false);
                     composer2.S(929348892);
                     // The amount field is skipped when M3.h.p0 returns true for the stage's
-                    // amountKey.
-                    if (!M3.h.p0(((CellarState) stage.getValue()).amountKey)) {
+                    // unit.
+                    if (!M3.h.p0(((BrewStage) stage.getValue()).unit)) {
                         final V.Y_2 state5 = this.titleState;
                         String str3 = (String) state5.getValue();
                         composer2.S(929349849);
@@ -274,13 +274,13 @@ public final class RecipeScreenContent implements D3.e_2 {
                         }
                         final D3.c_2 function14 = (D3.c_2) objI4;
                         composer2.p(false);
-                        int iOrdinal = ((CellarState) stage.getValue()).ordinal();
+                        int iOrdinal = ((BrewStage) stage.getValue()).ordinal();
                         // The amount field's label depends on the stage
                         String polishLabel;
                         String englishLabel;
                         // Trace: ordinal 1 gives Cukier (g) / Sugar (g), ordinal 3 gives
                         // Pirosiarczyn (g) / Metabisulphite (g), and any other ordinal gives
-                        // Liczba butelek / Bottles, so reordering the CellarState constants
+                        // Liczba butelek / Bottles, so reordering the BrewStage constants
                         // changes which label a stage gets.
                         if (iOrdinal != 1) {
                             if (iOrdinal != 3) {
@@ -296,7 +296,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                         }
                         // The amount field passes null as its modifier, unlike the weighted row
                         // fields.
-                        BrewTextField.inputField(str3, function14, BrewUtils.localized(polishLabel, englishLabel), null, 0, 9, composer2, 196608, 24);
+                        BrewTextField.inputField(str3, function14, BrewUtils.pickLanguage(polishLabel, englishLabel), null, 0, 9, composer2, 196608, 24);
                     }
                     composer2.p(false);
                     final V.Y_2 state6 = this.noteState;
@@ -310,7 +310,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                     }
                     D3.c_2 function15 = (D3.c_2) objI6;
                     composer2.p(false);
-                    String strParseDate3 = BrewUtils.localized("Notatka", "Note");
+                    String strParseDate3 = BrewUtils.pickLanguage("Notatka", "Note");
 
                     // The note field passes 0 where the other inputs pass 9, and 56 as its last
                     // argument.
@@ -325,9 +325,9 @@ public final class RecipeScreenContent implements D3.e_2 {
     /**
      * Builds the caseIndex 1 variant, in which every V.Y_2 holds field text or the stage rather
      * than callbacks: state6 and state7 go to onSave and onCancel, state5 to adState, and
-     * viewState keeps the ViewState.
+     * viewState keeps the CellarState.
      */
-    public RecipeScreenContent(V.Y_2 state, V.Y_2 state2, V.Y_2 state3, ViewState viewState, V.Y_2 state4, V.Y_2 state5, V.Y_2 state6, V.Y_2 state7) {
+    public RecipeScreenContent(V.Y_2 state, V.Y_2 state2, V.Y_2 state3, CellarState viewState, V.Y_2 state4, V.Y_2 state5, V.Y_2 state6, V.Y_2 state7) {
         this.caseIndex = 1;
         this.loadingState = state;
         this.titleState = state2;

@@ -1,6 +1,6 @@
 /*
  * Recomposition callback that redraws one of two composables with the stored target: selector 0
- * draws a section header for a string, and any other selector draws the main menu for a record
+ * draws a section header for a string, and any other selector draws the reminder settings for a record
  * store.
  */
 package app.ui.brewing;
@@ -36,7 +36,7 @@ public final class ScreenInvoker implements Function2 {
                 CommonUiKt.SectionHeader((String) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                BatchScreensKt.mainMenu((RecordStore) this.target, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                BatchScreensKt.ReminderSettings((RecordStore) this.target, (V.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+/* An item a settings section shows. */
+package data;
+
+public final class Item {
+}

@@ -1,0 +1,5 @@
+/* The store a save control writes to. */
+package data;
+
+public interface Repository {
+}

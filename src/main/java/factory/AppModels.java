@@ -1,0 +1,10 @@
+/* Builds the AppModel from the app's name. */
+package factory;
+
+import model.AppModel;
+
+public final class AppModels {
+    public static AppModel create(String name) {
+        return new AppModel(name, x0.d_2.N(name));
+    }
+}

@@ -1,0 +1,5 @@
+/* The entry an item section edits. */
+package forms;
+
+public final class EntryData {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.activity's SystemBarStyle: the bar scrim for light and dark themes and how darkness is detected. */
+package edge;
+
+import functions.UnaryFunction;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final UnaryFunction detectDark;
+
+    public BarStyle(int lightScrim, int darkScrim, UnaryFunction detectDark) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDark = detectDark;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
+}

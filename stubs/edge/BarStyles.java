@@ -1,0 +1,12 @@
+/* Stand-in for androidx.activity's SystemBarStyle.auto dark check: night mode of the given Resources. */
+package edge;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import functions.UnaryFunction;
+
+public final class BarStyles {
+    public static final UnaryFunction detectDark = res ->
+            (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}
