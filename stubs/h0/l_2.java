@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.function.Consumer;
 
-public class l_2 implements o_2 {
+public class l_2 implements ui.UiModifier {
     public static final l_2 a = new l_2(null, null);
     private final o_2 inner;
     private final Consumer<View> change;
