@@ -10,7 +10,7 @@ public final class M_2 {
     private static final Map<View, Object> LIFECYCLE = new WeakHashMap<>();
     private static final Map<View, Object> VIEW_MODEL_STORE = new WeakHashMap<>();
 
-    static Object find(Map<View, Object> owners, View view) {
+    public static Object find(Map<View, Object> owners, View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = owners.get(v);
             if (owner != null) return owner;
