@@ -1,7 +1,7 @@
 /* Stand-in for the shrunk ColumnScopeInstance. */
 package A;
 
-public final class B_2 {
+public final class B_2 implements layout.CardContentScope {
     public static final B_2 a = new B_2();
 
     /** weight(Modifier, 1f, true) in a column */

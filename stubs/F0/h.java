@@ -2,4 +2,8 @@
 package F0;
 
 public interface h extends D3.e_2 {
+    /** Applies value to the composer's current node. */
+    default void set(V.p_2 composer, Object value) {
+        d(composer.node(), value);
+    }
 }

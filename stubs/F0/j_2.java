@@ -23,5 +23,5 @@ public abstract class j_2 {
         }
     };
     /** SetCompositeKeyHash */
-    public static final h g = (node, hash) -> q3.l_2.a;
+    public static final node.KeyHashSetter g = (node, hash) -> q3.l_2.a;
 }

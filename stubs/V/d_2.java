@@ -4,7 +4,7 @@ package V;
 public abstract class d_2 {
     /** Updater.set: applies value to the node being composed. */
     public static void S(F0.h setter, p_2 composer, Object value) {
-        setter.d(composer.node(), value);
+        setter.set(composer, value);
     }
 
     /** mutableStateOf */

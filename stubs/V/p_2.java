@@ -55,7 +55,7 @@ public final class p_2 extends runtime.UiComposer implements androidx.compose.ru
         parents.clear();
         scopes.clear();
         locals.clear();
-        locals.push(new HashMap<>());
+        locals.push(new HashMap<>(Map.of(G0.c0_2.b, context)));
         root.begin();
         groups.push(root);
         parents.push(host);
@@ -88,6 +88,16 @@ public final class p_2 extends runtime.UiComposer implements androidx.compose.ru
 
     public void pop() {
         parents.pop();
+    }
+
+    /** Puts view (e.g. a box's FrameLayout) in the place of the current node, as the parent of what follows. */
+    public void swapNode(ViewGroup view) {
+        ViewGroup old = parents.pop();
+        ViewGroup parent = (ViewGroup) old.getParent();
+        int index = parent.indexOfChild(old);
+        parent.removeViewAt(index);
+        parent.addView(view, index, old.getLayoutParams());
+        parents.push(view);
     }
 
     /** The view that the current node stands for. */
@@ -265,7 +275,7 @@ public final class p_2 extends runtime.UiComposer implements androidx.compose.ru
     }
 
     @Override
-    public Object currentLocals() {
+    public runtime.LocalsMap currentLocals() {
         return m();
     }
 

@@ -8,6 +8,11 @@ public interface o_2 {
     default void applyTo(View view) {
     }
 
+    /** then: this modifier, then other */
+    default o_2 h(o_2 other) {
+        return new l_2(this, v -> apply(other, v));
+    }
+
     /** Applies modifier to view when there is one. */
     static void apply(o_2 modifier, View view) {
         if (modifier != null && view != null) {

@@ -11,7 +11,7 @@ public abstract class UiComposer {
 
     public abstract Object current(Object local);
 
-    public abstract Object currentLocals();
+    public abstract LocalsMap currentLocals();
 
     public abstract void startNode();
 

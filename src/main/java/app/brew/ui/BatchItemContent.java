@@ -149,7 +149,7 @@ public final class BatchItemContent implements D3.f_2 {
             composer.p(true);
             BrewStage2 brewStage = batch.etap;
             String stageLabel = brewStage.label;
-            int zeroValue = BatchScreensKt.zeroValue;
+            int zeroValue = BatchScreensKt.STABLE;
             int ordinal = brewStage.ordinal();
             long stageColor;
             // Ordinals 0 and 1 map to secondaryColor, 2 and 3 to accentColor and 4 to

@@ -43,6 +43,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import app.ui.brewing.AppActions;
 import app.ui.brewing.ContactAction;
 import app.brew.ui.common.EditorRestart;
 import app.brew.ui.common.EntryActionButton;
@@ -50,7 +51,6 @@ import app.ui.brewing.RecipeScreenContent;
 import app.brew.ui.common.EntryListContent;
 import app.ui.brewing.StateUpdateLambda;
 import app.brew.ui.common.NewEntryAction;
-import app.brew.ui.common.OpenEntryAction;
 import app.brew.ui.common.ScreenRestart;
 import app.ui.brewing.StateAction;
 import app.ui.brewing.ScreenInvoker;
@@ -1302,10 +1302,10 @@ public abstract class BatchScreensKt {
                $composer.S(-2068906543);
                boolean entryChanged = $composer.f(logEntry);
                Object openValue = $composer.I();
-               // Each row's OpenEntryAction is rebuilt when the composer's check on that entry
+               // Each row's AppActions (case 7) is rebuilt when the composer's check on that entry
                // returns true. It holds the same editEntry holder as the add-entry button.
                if (entryChanged || openValue == empty) {
-                  openValue = new OpenEntryAction(logEntry, 7, editEntry$delegate);
+                  openValue = new AppActions(logEntry, 7, editEntry$delegate);
                   $composer.c0(openValue);
                }
 

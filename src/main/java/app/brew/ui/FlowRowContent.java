@@ -1,7 +1,7 @@
 /*
  * Fills a flow row with one V_2.a choice per option, with the option list picked by kind:
- * BrewStage.all for 0, BrewUtils.fruits for 1 and BrewStage2.all for 2 or above. Each option is
- * marked selected when it matches the value in selectedState. Its ChoiceAction is kept in its own
+ * BrewStage.all for 0, BrewUtils.RAW_MATERIALS for 1 and BrewStage2.all for 2 or above. Each option is
+ * marked selected when it matches the value in selectedState. Its AppActions is kept in its own
  * composer slot, bracketed by composer.S and composer.p(false), so the actions outlive
  * recomposition.
  */
@@ -12,7 +12,7 @@ import S.V_2;
 import V.S_2;
 import V.Y_2;
 
-import common.ChoiceAction;
+import app.ui.brewing.AppActions;
 import common.LabelContent;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class FlowRowContent implements D3.f_2 {
                 // is skipped through composer.N().
                 if ((flags & 17) != 16 || !composer.z()) {
                     for (final BrewStage brewStage : (Iterable<BrewStage>) BrewStage.all) {
-                        int zero = BatchScreensKt.zeroValue;
+                        int zero = BatchScreensKt.STABLE;
                         // Selection uses reference identity, so the state must hold the same
                         // BrewStage instance found in BrewStage.all.
                         boolean isSelected = selected.getValue() == brewStage;
@@ -44,7 +44,7 @@ public final class FlowRowContent implements D3.f_2 {
                         boolean invalid = composer.f(selected) | composer.f(brewStage);
                         Object action = composer.I();
                         if (invalid || action == empty) {
-                            action = new ChoiceAction(brewStage, 9, selected);
+                            action = new AppActions(brewStage, 9, selected);
                             composer.c0(action);
                         }
                         composer.p(false);
@@ -67,7 +67,7 @@ public final class FlowRowContent implements D3.f_2 {
                         boolean invalid = composer.f(fruit);
                         Object action = composer.I();
                         if (invalid || action == empty) {
-                            action = new ChoiceAction(fruit, selected);
+                            action = new AppActions(fruit, selected);
                             composer.c0(action);
                         }
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class FlowRowContent implements D3.f_2 {
                         boolean invalid = composer.f(brewStage2);
                         Object action = composer.I();
                         if (invalid || action == empty) {
-                            action = new ChoiceAction(brewStage2, 12, selected);
+                            action = new AppActions(brewStage2, 12, selected);
                             composer.c0(action);
                         }
                         composer.p(false);

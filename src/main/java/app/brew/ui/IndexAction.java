@@ -11,9 +11,9 @@ public final class IndexAction extends E3.k implements D3.c_2 {
     public final List items;
 
     public IndexAction(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list of JournalEntry items. It looks up the entry at the given index and
- * wraps it in a clickable card. The ItemClick handler is kept in a composer slot and rebuilt only
+ * wraps it in a clickable card. The AppActions handler is kept in a composer slot and rebuilt only
  * when the entry fails its check. The ItemContent shown in the card receives the catalog.
  */
 package app.brew.ui;
@@ -11,7 +11,7 @@ import common.ItemContent;
 
 import java.util.List;
 
-import lists.ItemClick;
+import app.ui.brewing.AppActions;
 
 public final class LazyBrewItem extends E3.k implements D3.g_2 {
     public final List items;
@@ -19,10 +19,10 @@ public final class LazyBrewItem extends E3.k implements D3.g_2 {
     public final CellarState catalog;
 
     public LazyBrewItem(List list, Y_2 selectedState, CellarState catalog) {
+        super(4);
         this.items = list;
         this.selectedState = selectedState;
         this.catalog = catalog;
-        super(4);
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class LazyBrewItem extends E3.k implements D3.g_2 {
             boolean invalid = composer.f(entry);
             Object onClick = composer.I();
             if (invalid || onClick == V.l_2.a) {
-                onClick = new ItemClick(entry, 1, this.selectedState);
+                onClick = new AppActions(entry, 7, this.selectedState);
                 composer.c0(onClick);
             }
             composer.p(false);
             // The card's modifier comes from androidx.compose.foundation.a_2.d with the remembered
-            // onClick, so tapping the card runs ItemClick.
+            // onClick, so tapping the card runs AppActions 7.
             BrewComponents.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7), d0.f_2.b(-1357239015, new ItemContent(entry, 3, this.catalog), composer), composer, 48, 0);
             // This closes the group opened by S(-1556041905); the inner group was closed earlier
             // by the first p(false).

@@ -13,4 +13,15 @@ public abstract class v7 {
     public static int h(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Text followed by a number. */
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
+    /** Updater.set of the composite key hash: keeps hash in the slot just read and applies value to the node. */
+    public static void p(int hash, runtime.UiComposer composer, int value, F0.h setter) {
+        ((V.p_2) composer).c0(Integer.valueOf(hash));
+        setter.set((V.p_2) composer, Integer.valueOf(value));
+    }
 }

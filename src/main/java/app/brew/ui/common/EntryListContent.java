@@ -1,0 +1,29 @@
+/* The journal's lazy-list content: one card per entry of the cellar, newest first; a tap puts the entry in the edit holder. */
+package app.brew.ui.common;
+
+import app.brew.ui.CellarState;
+import app.brew.ui.IndexAction;
+import app.brew.ui.LazyBrewItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class EntryListContent implements D3.c_2 {
+    public final CellarState state;
+    public final int kind;
+    public final V.Y_2 editEntry;
+
+    public EntryListContent(CellarState state, int kind, V.Y_2 editEntry) {
+        this.state = state;
+        this.kind = kind;
+        this.editEntry = editEntry;
+    }
+
+    @Override
+    public Object e(Object scope) {
+        ArrayList entries = new ArrayList(state.entries);
+        Collections.reverse(entries);
+        ((androidx.compose.foundation.lazy.ListScope) scope).items(entries.size(), null, new IndexAction(1, entries), new LazyBrewItem(entries, editEntry, state));
+        return q3.l_2.a;
+    }
+}

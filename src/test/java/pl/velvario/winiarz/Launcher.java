@@ -1,0 +1,53 @@
+package pl.velvario.winiarz;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (see README): runs MainActivity and the steps given in -Dsteps, separated by
+ * ";", printing the screen's text after each and saving a screenshot of the last to winiarz.png.
+ * Steps: tap:TEXT, tap:TEXT#N (the Nth match, from 0), type:LABEL=VALUE, back, restart, alarm, boot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        Ui ui = new Ui().start();
+        System.out.println("== start\n" + ui.screen());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            if (step.startsWith("tap:")) {
+                int hash = arg.lastIndexOf('#');
+                if (hash > 0 && arg.substring(hash + 1).matches("\\d+")) {
+                    ui.tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)));
+                } else {
+                    ui.tap(arg);
+                }
+            } else if (step.startsWith("type:")) {
+                ui.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (step.equals("back")) {
+                ui.back();
+            } else if (step.equals("restart")) {
+                ui.restart();
+            } else if (step.equals("alarm")) {
+                Ui.send(ui.activity, new OdbiorcaPrzypomnien(), new Intent(ui.activity, OdbiorcaPrzypomnien.class));
+            } else if (step.equals("boot")) {
+                Ui.send(ui.activity, new OdbiorcaStartu(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            System.out.println("== " + step + "\n" + ui.screen());
+        }
+        ui.screenshot(System.getProperty("screenshot", "winiarz.png"));
+    }
+}
