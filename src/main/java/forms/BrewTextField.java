@@ -7,7 +7,12 @@ public final class BrewTextField {
     }
 
     public static void inputField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int imeAction, int keyboard, V.p_2 composer, int changed, int defaults) {
+        composer.U(-3);
         S.v2_2.b(value, onChange, modifier, true, false, null, app.ui.brewing.RecipeSingletons.text(label, label), null, null, null, null, null, null,
                 false, null, null, null, keyboard != 0, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        V.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.brew.ui.LabeledContentLambda(value, onChange, label, modifier, imeAction, keyboard, changed, defaults);
+        }
     }
 }

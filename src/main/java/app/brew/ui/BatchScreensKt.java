@@ -1179,7 +1179,7 @@ public abstract class BatchScreensKt {
             null,
             null,
             null,
-            BatchScreenLambdas.saveLabel,
+            app.ui.brewing.RecipeSingletons.saveButtonContent,
             $composer,
             805306368,
             506

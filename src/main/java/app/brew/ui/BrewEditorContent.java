@@ -56,7 +56,7 @@ public final class BrewEditorContent implements D3.e_2 {
             // The boolean is true only when the catalog finds a batch named by quantityState and
             // the stage is not MEASUREMENT or M3.h.p0 returns false for extraState. For example, a
             // MEASUREMENT stage with p0 true for the extra text yields false.
-            J2.i((D3.a_2) action, null, this.catalog.findBatch((String) this.quantityState.getValue()) != null && ((BrewStage) this.typeState.getValue() != BrewStage.MEASUREMENT || !M3.h.p0((String) this.extraState.getValue())), null, null, null, null, null, null, AppDefaults.buttonContent, composer, 805306368, 506);
+            J2.i((D3.a_2) action, null, this.catalog.findBatch((String) this.quantityState.getValue()) != null && ((BrewStage) this.typeState.getValue() != BrewStage.MEASUREMENT || !M3.h.p0((String) this.extraState.getValue())), null, null, null, null, null, null, app.ui.brewing.RecipeSingletons.recipeButtonContent, composer, 805306368, 506);
         } else {
             composer.N();
         }

@@ -81,7 +81,7 @@ public final class BrewSaveAction implements D3.a_2 {
                 String brewer = M3.h.B0((String) ((Y_2) this.brewerState).getValue()).toString();
                 // The saved Batch is a copy of the edited one, so it keeps its identity while the
                 // form values replace its fields.
-                this.viewModel.saveBatch(Batch.copy((Batch) this.entry, quantity, type, value, note, price, status, value2, brewer, 1));
+                this.viewModel.saveSetting(Batch.copy((Batch) this.entry, quantity, type, value, note, price, status, value2, brewer, 1));
                 this.onDone.a();
                 return q3.l_2.a;
             }
@@ -109,7 +109,7 @@ public final class BrewSaveAction implements D3.a_2 {
                     Batch batch = ((CellarState) this.brewerState).findBatch(name);
                     if (batch != null) {
                         // only the status changes, every other field keeps its value
-                        this.viewModel.saveBatch(Batch.copy(batch, null, null, 0.0, null, null, BrewStage2.BUTELKI, 0.0, null, 447));
+                        this.viewModel.saveSetting(Batch.copy(batch, null, null, 0.0, null, null, BrewStage2.BUTELKI, 0.0, null, 447));
                     }
                 }
                 // onDone runs only after every save in this branch has been issued.

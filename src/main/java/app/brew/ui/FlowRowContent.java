@@ -59,7 +59,7 @@ public final class FlowRowContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerObject;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 17) != 16 || !composer.z()) {
-                    for (final String fruit : (List<String>) BrewUtils.fruits) {
+                    for (final String fruit : (List<String>) BrewUtils.RAW_MATERIALS) {
                         // Fruits are compared with E3.j_2.a instead of ==, unlike the two stage
                         // branches.
                         boolean isSelected = E3.j_2.a((String) selected.getValue(), fruit);

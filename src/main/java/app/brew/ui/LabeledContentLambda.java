@@ -1,5 +1,5 @@
 /*
- * Captures the eight values of one BrewComponents.labeledItem call and repeats that call with the
+ * Captures the eight values of one forms.BrewTextField.inputField call and repeats that call with the
  * given V.p_2 each time d runs, returning q3.l_2.a.
  */
 package app.brew.ui;
@@ -36,7 +36,7 @@ public final class LabeledContentLambda implements D3.e_2 {
         String subtitle = this.subtitle;
         int endValue = this.endValue;
         int flags = this.flags;
-        BrewComponents.labeledItem(this.title, this.icon, subtitle, this.modifier, this.index, endValue, composer, updatedChanged, flags);
+        forms.BrewTextField.inputField(this.title, this.icon, subtitle, this.modifier, this.index, endValue, composer, updatedChanged, flags);
         return q3.l_2.a;
     }
 }

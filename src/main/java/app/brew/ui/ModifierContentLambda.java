@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one BrewComponents.panel call and repeats that call with the given V.p_2
+ * Stores the arguments of one BrewComponents.Karta call and repeats that call with the given V.p_2
  * each time d runs, returning q3.l_2.a.
  */
 package app.brew.ui;
@@ -25,7 +25,7 @@ public final class ModifierContentLambda implements D3.e_2 {
         // never changes.
         int updatedChanged = V.d_2.W(this.changed | 1);
         int index = this.index;
-        BrewComponents.panel(this.modifier, this.content, composer, updatedChanged, index);
+        BrewComponents.Karta(this.modifier, this.content, composer, updatedChanged, index);
         return q3.l_2.a;
     }
 }

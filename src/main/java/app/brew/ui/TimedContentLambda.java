@@ -1,5 +1,5 @@
 /*
- * Repeats one BrewComponents.label call with the stored label and timestamp each time d runs.
+ * Repeats one BrewComponents.StatusBadge call with the stored label and colour each time d runs.
  */
 package app.brew.ui;
 
@@ -23,7 +23,7 @@ public final class TimedContentLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = V.d_2.W(this.changed | 1);
-        BrewComponents.label(this.label, this.timestamp, composer, updatedChanged);
+        BrewComponents.StatusBadge(this.label, this.timestamp, composer, updatedChanged);
         return q3.l_2.a;
     }
 }

@@ -14,6 +14,11 @@ public abstract class v7 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** Two texts joined. */
+    public static String k(String text, String suffix) {
+        return text + suffix;
+    }
+
     /** Text followed by a number. */
     public static String j(String text, int number) {
         return text + number;
