@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
  * Callers must pass a target and value of exactly the types the chosen selector casts to; a
  * mismatch shows up as a ClassCastException only when invoke() runs, not at construction.
  */
-public final class AppActions implements Function0 {
+public final class AppActions implements D3.a_2 {
 
     /**
      * Branch key for invoke(); a value with no case of its own, negative ones included, falls to
@@ -92,6 +92,11 @@ public final class AppActions implements Function0 {
         this.selector = 11;
         this.value = value;
         this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContactAction implements Function0 {
+public final class ContactAction implements D3.a_2 {
     public final int selector;
     public final Object value;
     public final Object source;
@@ -36,6 +36,11 @@ public final class ContactAction implements Function0 {
         this.source = source;
         this.output = output;
         this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

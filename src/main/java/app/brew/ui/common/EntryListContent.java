@@ -1,4 +1,4 @@
-/* The journal's lazy-list content: one card per entry of the cellar, newest first; a tap puts the entry in the edit holder. */
+/* The journal's lazy-list content: one card per entry of the cellar, in the store's order (newest first); a tap puts the entry in the edit holder. */
 package app.brew.ui.common;
 
 import app.brew.ui.CellarState;
@@ -6,7 +6,6 @@ import app.brew.ui.IndexAction;
 import app.brew.ui.LazyBrewItem;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 public final class EntryListContent implements D3.c_2 {
     public final CellarState state;
@@ -22,7 +21,6 @@ public final class EntryListContent implements D3.c_2 {
     @Override
     public Object e(Object scope) {
         ArrayList entries = new ArrayList(state.entries);
-        Collections.reverse(entries);
         ((androidx.compose.foundation.lazy.ListScope) scope).items(entries.size(), null, new IndexAction(1, entries), new LazyBrewItem(entries, editEntry, state));
         return q3.l_2.a;
     }
