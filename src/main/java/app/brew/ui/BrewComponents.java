@@ -52,18 +52,17 @@ public final class BrewComponents {
         view.setTextColor(app.graphics.K_2.argb(color));
     }
 
-    /** A small rounded badge in the given colour. */
+    /** A small rounded badge in the given colour; TextContentLambda draws its padded text. */
     public static void StatusBadge(String label, long color, V.p_2 composer, int changed) {
         composer.U(-2);
-        int argb = app.graphics.K_2.argb(color);
-        TextView badge = composer.add(new TextView(composer.context));
-        badge.setText(label);
-        badge.setTextColor(argb);
+        LinearLayout badge = new LinearLayout(composer.context);
         GradientDrawable background = new GradientDrawable();
-        background.setColor((argb & 0x00FFFFFF) | 0x22000000);
+        background.setColor((app.graphics.K_2.argb(color) & 0x00FFFFFF) | 0x22000000);
         background.setCornerRadius(dp(composer, 8));
         badge.setBackground(background);
-        badge.setPadding(dp(composer, 8), dp(composer, 2), dp(composer, 8), dp(composer, 2));
+        composer.push(badge).getLayoutParams().width = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        new TextContentLambda(label, color).d(composer, 0);
+        composer.pop();
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TimedContentLambda(changed, color, label);
