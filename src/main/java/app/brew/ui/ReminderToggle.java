@@ -1,7 +1,10 @@
-/* The reminder switch: keeps przypominaj, and when it is turned on asks for notifications (API 33+) and arms the alarm. */
+/* The reminder switch: keeps przypominaj; turned on it asks for notifications (API 33+) and arms the alarm, turned off it cancels it. */
 package app.brew.ui;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 
 public final class ReminderToggle implements D3.c_2 {
@@ -27,6 +30,9 @@ public final class ReminderToggle implements D3.c_2 {
                 launcher.a("android.permission.POST_NOTIFICATIONS");
             }
             NotificationHelper.scheduleDailyAlarm(ctx);
+        } else {
+            ctx.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(ctx, 151,
+                    new Intent(ctx, pl.velvario.winiarz.OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         return q3.l_2.a;
     }

@@ -165,13 +165,22 @@ public class AppTest {
         Ui.send(ui.activity, new OdbiorcaPrzypomnien(), new Intent(ui.activity, OdbiorcaPrzypomnien.class));
         assertEquals(saturday ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
 
+        ShadowAlarmManager alarms = shadowOf(ui.activity.getSystemService(AlarmManager.class));
         Switch reminders = first(ui.root(), Switch.class);
         assertTrue(reminders.isChecked());
         reminders.performClick();
         Ui.idle();
         assertFalse(ui.activity.getSharedPreferences("winiarz", 0).getBoolean("przypominaj", true));
+        assertEquals(null, alarms.getNextScheduledAlarm());
+        Ui.send(ui.activity, new OdbiorcaPrzypomnien(), new Intent(ui.activity, OdbiorcaPrzypomnien.class));
+        assertEquals(saturday ? 1 : 0, shadowOf(notifications).getAllNotifications().size());
+        reminders.performClick();
+        Ui.idle();
+        assertTrue(alarms.getNextScheduledAlarm() != null);
 
-        ShadowAlarmManager alarms = shadowOf(ui.activity.getSystemService(AlarmManager.class));
+        reminders.performClick();
+        Ui.idle();
+        assertEquals(null, alarms.getNextScheduledAlarm());
         Ui.send(ui.activity, new OdbiorcaStartu(), new Intent(Intent.ACTION_BOOT_COMPLETED));
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarms.getNextScheduledAlarm().triggerAtTime);
