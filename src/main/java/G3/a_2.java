@@ -1,4 +1,4 @@
-// Stands in for the shrunk cellar helpers: rounding, a batch's entries and readings, the ABV estimate, and the active-batch lines.
+// The app's cellar helpers under their shrunk name: rounding, a batch's entries and readings, the ABV estimate, and the active-batch lines.
 package G3;
 
 import app.brew.ui.Batch;
@@ -33,11 +33,9 @@ public final class a_2 {
         return out;
     }
 
-    /** ABV from the first and last gravity (°Blg), or null with fewer than two readings. */
+    /** The ABV estimate, as AbvEstimator gives it. */
     public static Double q(CellarState state, Batch batch) {
-        ArrayList<JournalEntry> r = L(state, batch);
-        if (r.size() < 2) return null;
-        return Math.max(0.0, (r.get(0).alcohol - r.get(r.size() - 1).alcohol) * 0.59);
+        return app.calc.AbvEstimator.estimate(state, batch);
     }
 
     /** Active batches (not bottled), each with its stage and age in days. */
