@@ -19,12 +19,16 @@ public final class AppScaffold {
         bar.setTypeface(Typeface.DEFAULT_BOLD);
         bar.setTextSize(20);
         content.f(new A.k0_2(0f, 0f, 0f, 0f), Boolean.FALSE, composer, 0);
+        // The content takes the height that the bars leave, so the bottom bar stays at the foot.
+        column.getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
+        column.getChildAt(1).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         LinearLayout nav = composer.push(new LinearLayout(composer.context));
         for (Object o : items) {
             NavItem item = (NavItem) o;
             Button b = composer.add(new Button(composer.context));
             b.setText(item.label);
             b.setSelected(item.route.equals(route));
+            b.setTextColor(item.route.equals(route) ? 0xFF8E1B3A : 0xFF49454F);
             b.setOnClickListener(v -> onNavigate.e(item.route));
         }
         composer.pop();

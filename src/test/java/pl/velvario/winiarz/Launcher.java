@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = PdfDocumentShadow.class)
+@org.robolectric.annotation.Config(shadows = PdfDocumentShadow.class, qualifiers = "w400dp-h800dp-xhdpi")
 public class Launcher {
     @Test
     public void run() throws Exception {
