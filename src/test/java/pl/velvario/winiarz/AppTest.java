@@ -158,6 +158,7 @@ public class AppTest {
     @Test
     public void remindersNotifyOnceADayAndBootArmsTheAlarm() throws Exception {
         Ui ui = new Ui().start().tap("Settings").tap("Load demo batches").tap("Settings");
+        shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         NotificationManager notifications = ui.activity.getSystemService(NotificationManager.class);
         Ui.send(ui.activity, new OdbiorcaPrzypomnien(), new Intent(ui.activity, OdbiorcaPrzypomnien.class));
         boolean saturday = LocalDate.now().getDayOfWeek() == DayOfWeek.SATURDAY;

@@ -41,6 +41,7 @@ public class Launcher {
             } else if (step.equals("restart")) {
                 ui.restart();
             } else if (step.equals("alarm")) {
+                org.robolectric.Shadows.shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
                 Ui.send(ui.activity, new OdbiorcaPrzypomnien(), new Intent(ui.activity, OdbiorcaPrzypomnien.class));
             } else if (step.equals("boot")) {
                 Ui.send(ui.activity, new OdbiorcaStartu(), new Intent(Intent.ACTION_BOOT_COMPLETED));
