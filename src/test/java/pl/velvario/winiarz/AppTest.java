@@ -123,10 +123,11 @@ public class AppTest {
     public void calculatorGivesGramsOrKilogramsAndSurvivesBadInput() {
         Ui ui = new Ui().start().tap("Calculator");
         assertTrue(shows(ui, "2,5 kg"));
-        ui.type("Litres", "5").type("°Blg now", "20").type("Target %", "12");
-        assertTrue(ui.screen(), ui.texts().stream().anyMatch(t -> t.endsWith(" g")));
+        ui.type("Litres", "5");
+        assertTrue(ui.screen(), shows(ui, "620 g"));
+        assertTrue(shows(ui, "Current potential ~4,7%"));
         ui.type("Litres", "").type("Target %", "abc");
-        assertTrue(shows(ui, "Add sugar"));
+        assertTrue(ui.screen(), shows(ui, "0 g"));
     }
 
     @Test
