@@ -4,7 +4,6 @@ package app.brew.ui;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 public final class BrewComponents {
     public static final A.l0_2 listPadding = new A.l0_2(16, 16, 16, 88);
@@ -47,9 +46,7 @@ public final class BrewComponents {
 
     /** A line of secondary text after its icon. */
     public static void IconLabel(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
-        TextView view = composer.add(new TextView(composer.context));
-        view.setText(text);
-        view.setTextColor(app.graphics.K_2.argb(color));
+        S.y3_2.show(text, null, color, null, null, composer);
     }
 
     /** A small rounded badge in the given colour; TextContentLambda draws its padded text. */

@@ -112,6 +112,11 @@ public abstract class NotificationHelper {
         }
     }
 
+    /** The broadcast that the daily alarm sends to OdbiorcaPrzypomnien (request code 151). */
+    public static PendingIntent reminderIntent(Context ctx) {
+        return PendingIntent.getBroadcast(ctx, 151, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592);
+    }
+
     public static void scheduleDailyAlarm(Context ctx) {
         E3.j_2.e(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
@@ -120,7 +125,7 @@ public abstract class NotificationHelper {
         }
         // The cancel and the new alarm use equal PendingIntents, with the same request code 151
         // and target, so an alarm armed earlier here is replaced rather than duplicated.
-        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 151, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592);
+        PendingIntent broadcast = reminderIntent(ctx);
         alarmManager.cancel(broadcast);
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDateTime localDateTimeAtTime = localDateTimeNow.toLocalDate().atTime(LocalTime.of(10, 0));
@@ -131,6 +136,6 @@ public abstract class NotificationHelper {
         }
         // The local time becomes epoch milliseconds in the system default zone; this arms a single
         // alarm, not a repeating one.
-        alarmManager.setAndAllowWhileIdle(0, localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), PendingIntent.getBroadcast(ctx, 151, new Intent(ctx, (Class<?>) OdbiorcaPrzypomnien.class), 201326592));
+        alarmManager.setAndAllowWhileIdle(0, localDateTimeAtTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), reminderIntent(ctx));
     }
 }

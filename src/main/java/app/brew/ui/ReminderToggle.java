@@ -2,9 +2,7 @@
 package app.brew.ui;
 
 import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Build;
 
 public final class ReminderToggle implements D3.c_2 {
@@ -31,8 +29,7 @@ public final class ReminderToggle implements D3.c_2 {
             }
             NotificationHelper.scheduleDailyAlarm(ctx);
         } else {
-            ctx.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(ctx, 151,
-                    new Intent(ctx, pl.velvario.winiarz.OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            ctx.getSystemService(AlarmManager.class).cancel(NotificationHelper.reminderIntent(ctx));
         }
         return q3.l_2.a;
     }

@@ -27,8 +27,9 @@ public final class AppScaffold {
             NavItem item = (NavItem) o;
             Button b = composer.add(new Button(composer.context));
             b.setText(item.label);
-            b.setSelected(item.route.equals(route));
-            b.setTextColor(item.route.equals(route) ? 0xFF8E1B3A : 0xFF49454F);
+            boolean selected = item.route.equals(route);
+            b.setSelected(selected);
+            b.setTextColor(selected ? 0xFF8E1B3A : 0xFF49454F);
             b.setOnClickListener(v -> onNavigate.e(item.route));
         }
         composer.pop();

@@ -5,8 +5,6 @@ import app.brew.ui.CellarState;
 import app.brew.ui.IndexAction;
 import app.brew.ui.LazyBrewItem;
 
-import java.util.ArrayList;
-
 public final class EntryListContent implements D3.c_2 {
     public final CellarState state;
     public final int kind;
@@ -20,8 +18,7 @@ public final class EntryListContent implements D3.c_2 {
 
     @Override
     public Object e(Object scope) {
-        ArrayList entries = new ArrayList(state.entries);
-        ((androidx.compose.foundation.lazy.ListScope) scope).items(entries.size(), null, new IndexAction(1, entries), new LazyBrewItem(entries, editEntry, state));
+        ((androidx.compose.foundation.lazy.ListScope) scope).items(state.entries.size(), null, new IndexAction(1, state.entries), new LazyBrewItem(state.entries, editEntry, state));
         return q3.l_2.a;
     }
 }
