@@ -33,6 +33,16 @@ public final class ComposeHostView extends ScrollView {
         }
     }
 
+    /** Like a ComposeView whose content fills the max size, the host takes all the room that its parent offers. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(exact(widthSpec), exact(heightSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setParentCompositionContext(Object parent) {
     }
 

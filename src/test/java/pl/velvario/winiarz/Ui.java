@@ -103,7 +103,7 @@ public final class Ui {
         return null;
     }
 
-    /** Taps the nth view showing exactly this text, or its nearest clickable ancestor. */
+    /** Taps the nth view showing exactly this text, or its nearest clickable ancestor; a disabled one does nothing. */
     public Ui tap(String text, int nth) {
         View view = find(root(), TextView.class, text, new int[]{nth});
         if (view == null) {
@@ -111,6 +111,10 @@ public final class Ui {
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            System.out.println("\"" + text + "\" is disabled: nothing happens");
+            return this;
         }
         view.performClick();
         idle();
