@@ -140,7 +140,7 @@ public class AppTest {
 
         ui.tap("Contact us");
         Uri contact = shadowOf(ui.activity.getApplication()).getNextStartedActivity().getData();
-        assertTrue(contact.toString(), contact.toString().contains("/kontakt?temat="));
+        assertTrue(contact.toString(), contact.toString().contains("/kontakt?temat=Winiarz%201.0%20("));
 
         ui.tap("Batches").tap("PDF");
         Intent chooser = shadowOf(ui.activity.getApplication()).getNextStartedActivity();

@@ -10,6 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (see README): runs MainActivity and the steps given in -Dsteps, separated by
  * ";", printing the screen's text after each and saving a screenshot of the last to winiarz.png.
+ * What the app starts is printed, and a file that it shares is saved beside the screenshot.
  * Steps: tap:TEXT, tap:TEXT#N (the Nth match, from 0), type:LABEL=VALUE, back, restart, alarm, boot.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +50,26 @@ public class Launcher {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + ui.screen());
+            shared(ui);
         }
         ui.screenshot(System.getProperty("screenshot", "winiarz.png"));
+    }
+
+    /** Prints what the app started, and copies a shared file next to the screenshot. */
+    private static void shared(Ui ui) throws Exception {
+        Intent started = org.robolectric.Shadows.shadowOf(ui.activity.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            return;
+        }
+        Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent intent = inner == null ? started : inner;
+        System.out.println("-> started " + intent);
+        android.net.Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            java.io.File copy = new java.io.File(new java.io.File(System.getProperty("screenshot", "winiarz.png")).getAbsoluteFile().getParentFile(), stream.getLastPathSegment());
+            java.io.File file = new java.io.File(ui.activity.getCacheDir(), stream.getPath().substring("/cache/".length()));
+            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("-> shared file saved as " + copy);
+        }
     }
 }
