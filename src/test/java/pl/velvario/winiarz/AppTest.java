@@ -148,7 +148,7 @@ public class AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
         Uri pdf = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(ui.activity.getCacheDir(), pdf.getPath().substring("/cache/".length())).length() > 0);
+        assertTrue(ui.cacheFile(pdf).length() > 0);
 
         ui.tap("Settings").tap("Polski");
         assertTrue(shows(ui, "Ustawienia"));

@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        java.io.File screenshot = new java.io.File(System.getProperty("screenshot", "winiarz.png")).getAbsoluteFile();
         Ui ui = new Ui().start();
         System.out.println("== start\n" + ui.screen());
         String steps = System.getProperty("steps", "");
@@ -50,13 +51,13 @@ public class Launcher {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             System.out.println("== " + step + "\n" + ui.screen());
-            shared(ui);
+            shared(ui, screenshot.getParentFile());
         }
-        ui.screenshot(System.getProperty("screenshot", "winiarz.png"));
+        ui.screenshot(screenshot.getPath());
     }
 
     /** Prints what the app started, and copies a shared file next to the screenshot. */
-    private static void shared(Ui ui) throws Exception {
+    private static void shared(Ui ui, java.io.File folder) throws Exception {
         Intent started = org.robolectric.Shadows.shadowOf(ui.activity.getApplication()).getNextStartedActivity();
         if (started == null) {
             return;
@@ -66,9 +67,8 @@ public class Launcher {
         System.out.println("-> started " + intent);
         android.net.Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         if (stream != null) {
-            java.io.File copy = new java.io.File(new java.io.File(System.getProperty("screenshot", "winiarz.png")).getAbsoluteFile().getParentFile(), stream.getLastPathSegment());
-            java.io.File file = new java.io.File(ui.activity.getCacheDir(), stream.getPath().substring("/cache/".length()));
-            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            java.io.File copy = new java.io.File(folder, stream.getLastPathSegment());
+            java.nio.file.Files.copy(ui.cacheFile(stream).toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             System.out.println("-> shared file saved as " + copy);
         }
     }

@@ -150,6 +150,11 @@ public final class Ui {
         }
     }
 
+    /** The file behind a content Uri that the app's FileProvider gives for its cache path. */
+    public java.io.File cacheFile(android.net.Uri uri) {
+        return new java.io.File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
+    }
+
     public void screenshot(String path) throws Exception {
         View view = root();
         int width = view.getWidth(), height = view.getHeight();
