@@ -15,7 +15,7 @@ public final class G_2 {
     /** compareAndSet; a null expect sets unconditionally. */
     public boolean f(Object expect, Object update) {
         synchronized (this) {
-            if (expect != null && !E3.j_2.a(value, expect)) {
+            if (expect != null && !kotlin.jvm.internal.Intrinsics.areEqual(value, expect)) {
                 return false;
             }
             value = update;

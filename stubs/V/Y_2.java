@@ -15,7 +15,7 @@ public final class Y_2 implements P0_2, runtime.MutableStateValue {
 
     @Override
     public void setValue(Object newValue) {
-        if (!E3.j_2.a(value, newValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, newValue)) {
             value = newValue;
             platform.ComposeHostView.invalidateAll();
         }

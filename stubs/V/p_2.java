@@ -201,7 +201,7 @@ public final class p_2 extends runtime.UiComposer implements androidx.compose.ru
     /** changed(Object): compares with equals and stores the new value */
     public boolean f(Object value) {
         Object old = I();
-        if (old == l_2.a || !E3.j_2.a(old, value)) {
+        if (old == l_2.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
             c0(value);
             return true;
         }

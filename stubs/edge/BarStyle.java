@@ -1,14 +1,14 @@
 /* Stand-in for androidx.activity's SystemBarStyle: the bar scrim for light and dark themes and how darkness is detected. */
 package edge;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final UnaryFunction detectDark;
+    public final Function1 detectDark;
 
-    public BarStyle(int lightScrim, int darkScrim, UnaryFunction detectDark) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDark) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDark = detectDark;

@@ -4,9 +4,9 @@ package edge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyles {
-    public static final UnaryFunction detectDark = res ->
+    public static final Function1 detectDark = res ->
             (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -53,7 +53,7 @@ public final class Batch {
         Batch batch = (Batch) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches the Double.hashCode calls in hashCode.
-        return E3.j_2.a(this.uuid, batch.uuid) && E3.j_2.a(this.nazwa, batch.nazwa) && E3.j_2.a(this.surowiec, batch.surowiec) && Double.compare(this.litrow, batch.litrow) == 0 && E3.j_2.a(this.data, batch.data) && E3.j_2.a(this.drozdze, batch.drozdze) && this.etap == batch.etap && Double.compare(this.celAlk, batch.celAlk) == 0 && E3.j_2.a(this.notatka, batch.notatka);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, batch.uuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.nazwa, batch.nazwa) && kotlin.jvm.internal.Intrinsics.areEqual(this.surowiec, batch.surowiec) && Double.compare(this.litrow, batch.litrow) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.data, batch.data) && kotlin.jvm.internal.Intrinsics.areEqual(this.drozdze, batch.drozdze) && this.etap == batch.etap && Double.compare(this.celAlk, batch.celAlk) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.notatka, batch.notatka);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BatchItemContent implements D3.f_2 {
         A.B_2 scope = (A.B_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$Karta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // Work is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and composer.z()
         // holds.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -74,7 +74,7 @@ public final class BatchItemContent implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, rowLocals);
             F0.h setKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 v7.p(rowKey, composer, rowKey, setKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -99,7 +99,7 @@ public final class BatchItemContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 v7.p(columnKey, composer, columnKey, setKey);
             }
             V.d_2.S(setModifier, composer, materializedModifier);
@@ -153,11 +153,12 @@ public final class BatchItemContent implements D3.f_2 {
             int ordinal = brewStage.ordinal();
             long stageColor;
             // Ordinals 0 and 1 map to secondaryColor, 2 and 3 to accentColor and 4 to
-            // finishedColor; any other ordinal throws D1.m_2, so a new stage needs a branch here.
+            // finishedColor; any other ordinal throws NoWhenBranchMatchedException, so a new stage
+            // needs a branch here.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
                     if (ordinal != 4) {
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     stageColor = BrewComponents.finishedColor;
                 } else {

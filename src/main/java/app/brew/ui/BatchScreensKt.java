@@ -79,11 +79,11 @@ public abstract class BatchScreensKt {
     * a non-null entry, as both callers here do.
     */
    public static final void StageEditor(RecordStore st, CellarState d, JournalEntry entry, D3.a_2 onKoniec, V.p_2 $composer, int $changed) {
-      E3.j_2.e(st, "st");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
       // The ARGB value is above Integer.MAX_VALUE, so it has to be written as a long literal
       // before being handed to K_2.d.
-      E3.j_2.e(d, "d");
-      E3.j_2.e(onKoniec, "onKoniec");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
       $composer.U(-724396956);
       int $changed1;
       // $changed packs one slot per parameter: st in bits 1–3 (tested with mask 6), d in bits 4–6
@@ -241,8 +241,8 @@ public abstract class BatchScreensKt {
     * selects the entry to edit.
     */
    public static final void EntryListScreen(RecordStore st, CellarState d, V.p_2 $composer, int $changed) {
-      E3.j_2.e(st, "st");
-      E3.j_2.e(d, "d");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
       $composer.U(1710904049);
       int $changed1;
       if (($changed & 6) == 0) {
@@ -293,7 +293,7 @@ public abstract class BatchScreensKt {
          F0.h setLocals = F0.j_2.e;
          V.d_2.S(setLocals, $composer, columnLocals);
          F0.h setHash = F0.j_2.g;
-         if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
             v7.p(columnHash, $composer, columnHash, setHash);
          }
 
@@ -313,7 +313,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
          V.d_2.S(setLocals, $composer, boxLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), boxHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash)) {
             v7.p(boxHash, $composer, boxHash, setHash);
          }
 
@@ -472,7 +472,7 @@ public abstract class BatchScreensKt {
          F0.h setLocals = F0.j_2.e;
          V.d_2.S(setLocals, $composer, outerLocals);
          F0.h setHash = F0.j_2.g;
-         if ($composer.O || !E3.j_2.a($composer.I(), outerHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), outerHash)) {
             v7.p(outerHash, $composer, outerHash, setHash);
          }
 
@@ -492,7 +492,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, innerPolicy);
          V.d_2.S(setLocals, $composer, innerLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), innerHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), innerHash)) {
             v7.p(innerHash, $composer, innerHash, setHash);
          }
 
@@ -516,7 +516,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, firstRowPolicy);
          V.d_2.S(setLocals, $composer, firstRowLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), firstRowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), firstRowHash)) {
             v7.p(firstRowHash, $composer, firstRowHash, setHash);
          }
 
@@ -560,7 +560,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, secondRowPolicy);
          V.d_2.S(setLocals, $composer, secondRowLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), secondRowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), secondRowHash)) {
             v7.p(secondRowHash, $composer, secondRowHash, setHash);
          }
 
@@ -691,8 +691,8 @@ public abstract class BatchScreensKt {
     * batch is left to onOtworz.
     */
    public static final void BatchListSection(CellarState d, D3.c_2 onOtworz, V.p_2 $composer, int $changed) {
-      E3.j_2.e(d, "d");
-      E3.j_2.e(onOtworz, "onOtworz");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
       $composer.U(-1160903818);
       int $changed1;
       if (($changed & 6) == 0) {
@@ -714,7 +714,7 @@ public abstract class BatchScreensKt {
          // rebuilt.
          Context ctx = (Context) $composer.k(c0_2.b);
          LocalDate today = LocalDate.now();
-         E3.j_2.b(today);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(today);
          // The list is derived again on every pass from d and the current date.
          ArrayList list = G3.a_2.T(d, today);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -735,7 +735,7 @@ public abstract class BatchScreensKt {
          F0.h setLocals = F0.j_2.e;
          V.d_2.S(setLocals, $composer, columnLocals);
          F0.h setHash = F0.j_2.g;
-         if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
             v7.p(columnHash, $composer, columnHash, setHash);
          }
 
@@ -755,7 +755,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, boxPolicy);
          V.d_2.S(setLocals, $composer, boxLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), boxHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash)) {
             v7.p(boxHash, $composer, boxHash, setHash);
          }
 
@@ -811,9 +811,9 @@ public abstract class BatchScreensKt {
     * editEntry, and whenever it holds an entry StageEditor is shown at the end.
     */
    public static final void BatchDetailsScreen(RecordStore st, CellarState d, Batch batch, D3.a_2 onKoniec, V.p_2 $composer, int $changed) {
-      E3.j_2.e(st, "st");
-      E3.j_2.e(d, "d");
-      E3.j_2.e(onKoniec, "onKoniec");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
       $composer.U(1499812078);
       int $changed1;
       if (($changed & 6) == 0) {
@@ -944,7 +944,7 @@ public abstract class BatchScreensKt {
          F0.h setLocals = F0.j_2.e;
          V.d_2.S(setLocals, $composer, columnLocals);
          F0.h setHash = F0.j_2.g;
-         if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
             v7.p(columnHash, $composer, columnHash, setHash);
          }
 
@@ -965,7 +965,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, headerPolicy);
          V.d_2.S(setLocals, $composer, headerLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), headerHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), headerHash)) {
             v7.p(headerHash, $composer, headerHash, setHash);
          }
 
@@ -1035,7 +1035,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, firstRowPolicy);
          V.d_2.S(setLocals, $composer, firstRowLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), firstRowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), firstRowHash)) {
             v7.p(firstRowHash, $composer, firstRowHash, setHash);
          }
 
@@ -1077,7 +1077,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, secondRowPolicy);
          V.d_2.S(setLocals, $composer, secondRowLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), secondRowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), secondRowHash)) {
             v7.p(secondRowHash, $composer, secondRowHash, setHash);
          }
 
@@ -1133,7 +1133,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, buttonRowPolicy);
          V.d_2.S(setLocals, $composer, buttonRowLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), buttonRowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), buttonRowHash)) {
             v7.p(buttonRowHash, $composer, buttonRowHash, setHash);
          }
 
@@ -1241,7 +1241,7 @@ public abstract class BatchScreensKt {
 
             V.d_2.S(setMeasurePolicy, $composer, logHeaderPolicy);
             V.d_2.S(setLocals, $composer, logHeaderLocals);
-            if ($composer.O || !E3.j_2.a($composer.I(), logHeaderHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), logHeaderHash)) {
                v7.p(logHeaderHash, $composer, logHeaderHash, setHash);
             }
 
@@ -1368,7 +1368,7 @@ public abstract class BatchScreensKt {
     * with a D1.B_2 contract and a PermissionResult) and the enabled holder.
     */
    public static final void ReminderSettings(RecordStore st, V.p_2 $composer, int $changed) {
-      E3.j_2.e(st, "st");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(st, "st");
       $composer.U(1523739764);
       // The single parameter's slot is computed inline. & 3 keeps bit 0 and the low marker, so 2
       // means st took its low value.
@@ -1421,7 +1421,7 @@ public abstract class BatchScreensKt {
          F0.h setLocals = F0.j_2.e;
          V.d_2.S(setLocals, $composer, rowLocals);
          F0.h setHash = F0.j_2.g;
-         if ($composer.O || !E3.j_2.a($composer.I(), rowHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
             v7.p(rowHash, $composer, rowHash, setHash);
          }
 
@@ -1441,7 +1441,7 @@ public abstract class BatchScreensKt {
 
          V.d_2.S(setMeasurePolicy, $composer, columnPolicy);
          V.d_2.S(setLocals, $composer, columnLocals);
-         if ($composer.O || !E3.j_2.a($composer.I(), columnHash)) {
+         if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
             v7.p(columnHash, $composer, columnHash, setHash);
          }
 
@@ -1513,7 +1513,7 @@ public abstract class BatchScreensKt {
       }
 
       String result = builder.toString();
-      E3.j_2.d(result, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       // The limit is applied after filtering, so it counts only the characters that were kept, not
       // the raw input.
       return M3.h.A0(result, maxLength);
@@ -1553,7 +1553,7 @@ public abstract class BatchScreensKt {
     * r3.k.x0 with " · " as separator.
     */
    public static final String describeEntry(JournalEntry v) {
-      E3.j_2.e(v, "v");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
       BrewStage type = v.kind;
       String label = type.label;
       // Unlike amount and temperature there is no > 0 test, so a MEASUREMENT entry with gravity 0

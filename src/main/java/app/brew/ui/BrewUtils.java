@@ -28,9 +28,9 @@ public abstract class BrewUtils {
 
     public static final String pickLanguage(String pl, String en) {
         String language = Locale.getDefault().getLanguage();
-        // Only a default locale whose language matches "pl" through E3.j_2.a gets pl; every other
+        // Only a default locale whose language matches "pl" through Intrinsics.areEqual gets pl; every other
         // language gets en.
-        return !E3.j_2.a(language, "pl") ? en : pl;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(language, "pl") ? en : pl;
     }
 
     /** Parses the first 10 characters as an ISO date; null when that fails. */

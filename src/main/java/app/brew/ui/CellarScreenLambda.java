@@ -70,7 +70,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                     A.B_2 scope = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(scope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                     // Only when bit 0x10 of changed is set, bit 0x01 is clear and composer.z() is
                     // true does it call N() and emit nothing; every other combination rebuilds the
                     // whole card.
@@ -105,7 +105,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         // The key is written only on the composer.O path or when the value stored
                         // in the composer differs from headerKey, so an unchanged key is not set
                         // again.
-                        if (composer.O || !E3.j_2.a(composer.I(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKey)) {
                             v7.p(headerKey, composer, headerKey, setKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -150,7 +150,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, statsPolicy);
                         V.d_2.S(setLocals, composer, statsLocals);
-                        if (composer.O || !E3.j_2.a(composer.I(), statsKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), statsKey)) {
                             v7.p(statsKey, composer, statsKey, setKey);
                         }
                         V.d_2.S(setModifier, composer, statsModifier);
@@ -240,7 +240,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                             V.d_2.S(F0.j_2.f, composer, columnPolicy);
                             V.d_2.S(F0.j_2.e, composer, columnLocals);
                             F0.h setColumnKey = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                                 v7.p(columnKey, composer, columnKey, setColumnKey);
                             }
                             V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -309,9 +309,9 @@ public final class CellarScreenLambda implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // E3.j_2.e is given the item scope with the "$this$item" label before it is
+                    // Intrinsics.checkNotNullParameter is given the item scope with the "$this$item" label before it is
                     // used.
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {

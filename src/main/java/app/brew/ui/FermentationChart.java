@@ -30,15 +30,13 @@ import runtime.Updates;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
-
-import collections.CollectionHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.ads.v7;
-
-import core.NoValue;
-
-import functions.TriFunction;
 
 import graphics.Colors;
 
@@ -48,8 +46,6 @@ import node.NodeSetters;
 import node.UiNode;
 
 import shapes.RoundedShapes;
-
-import text.TextChecks;
 
 import textstyle.StyleSpec;
 
@@ -70,7 +66,7 @@ import java.util.NoSuchElementException;
  * Three-argument composable body; the fields are fixed at construction and read again on every
  * invoke.
  */
-public final class FermentationChart implements TriFunction {
+public final class FermentationChart implements Function3 {
     /**
      * Must hold at least one JournalEntry, because invoke throws NoSuchElementException on an
      * empty list.
@@ -104,11 +100,11 @@ public final class FermentationChart implements TriFunction {
         CardContentScope scope = (CardContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireParam(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // Nothing changed since the last pass: skip this group
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextLabel.show(BrewUtils.pickLanguage("Przebieg fermentacji (°Blg)", "Gravity (°Blg)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.current(TextStyleLocal.LOCAL)).titleStyle, composer, 0, 0, 65534);
         ArrayList arrayList = this.measurements;
@@ -148,7 +144,7 @@ public final class FermentationChart implements TriFunction {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs from the
         // current hash, so unchanged passes skip the write.
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             v7.p(hashCode, composer, hashCode, keyHashSetter);
         }
         Updates.set(NodeSetters.setModifier, composer, chartMeasureModifier);
@@ -156,7 +152,7 @@ public final class FermentationChart implements TriFunction {
         // This group is closed by end(false) after the loop; end(true) then closes the row node
         // started above.
         composer.startGroup(-781221781);
-        Iterator it2 = CollectionHelpers.toItemList(arrayList).iterator();
+        Iterator it2 = CollectionsKt.toList(arrayList).iterator();
         while (it2.hasNext()) {
             JournalEntry entry = (JournalEntry)it2.next();
             // A weight of 1 with fill set gives every reading's column an equal share of the row
@@ -178,7 +174,7 @@ public final class FermentationChart implements TriFunction {
             Updates.set(NodeSetters.setPolicy, composer, rowPolicy);
             Updates.set(NodeSetters.setLocals, composer, rowLocalMap);
             KeyHashSetter rowCompositeKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 v7.p(rowHash, composer, rowHash, rowCompositeKeyHash);
             }
             Updates.set(NodeSetters.setModifier, composer, rowMeasureModifier);
@@ -211,7 +207,7 @@ public final class FermentationChart implements TriFunction {
             String abvDisplay = BrewUtils.formatLitres(abvPercent);
             MutableStateValue targetState = this.targetGravity;
             String targetGravityText = (String)targetState.getValue();
-            if (TextChecks.isBlank(targetGravityText)) {
+            if (StringsKt.isBlank(targetGravityText)) {
                 targetGravityText = "–";
             }
 
@@ -223,7 +219,7 @@ public final class FermentationChart implements TriFunction {
             TextLabel.show(abvLabel, null, BatchScreensKt.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brewStage2Style, composer, 384, 0, 65530);
             double targetGravity = BatchScreensKt.parseDecimal((String)targetState.getValue());
             // The latest reading is the last entry in the list, which is known to be non-empty.
-            double latestGravity = ((JournalEntry)CollectionHelpers.lastItem(arrayList)).alcohol;
+            double latestGravity = ((JournalEntry)CollectionsKt.last(arrayList)).alcohol;
 
             // This nested group is closed after the if block whether or not the sugar line is
             // shown.
@@ -255,6 +251,6 @@ public final class FermentationChart implements TriFunction {
         // The disclaimer is shown on every unskipped pass, even when abv is null.
         String bakerString = BrewUtils.pickLanguage("Alkohol obniża odczyt areometru — wynik jest przybliżony.", "Estimate only.");
         TextLabel.show(bakerString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.current(TextStyleLocal.LOCAL)).smallStyle, composer, 0, 0, 65534);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

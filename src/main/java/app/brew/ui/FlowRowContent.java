@@ -60,9 +60,9 @@ public final class FlowRowContent implements D3.f_2 {
                 int flags = ((Number) changed).intValue();
                 if ((flags & 17) != 16 || !composer.z()) {
                     for (final String fruit : (List<String>) BrewUtils.RAW_MATERIALS) {
-                        // Fruits are compared with E3.j_2.a instead of ==, unlike the two stage
+                        // Fruits are compared with Intrinsics.areEqual instead of ==, unlike the two stage
                         // branches.
-                        boolean isSelected = E3.j_2.a((String) selected.getValue(), fruit);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), fruit);
                         composer.S(-781180466);
                         boolean invalid = composer.f(fruit);
                         Object action = composer.I();

@@ -18,11 +18,11 @@ public final class JournalEntry {
     public final String note;
 
     public JournalEntry(String uuid, String date, String setting, BrewStage kind, double alcohol, double amount, double temperature, String note) {
-        // date is the only reference parameter not passed to E3.j_2.e here.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(setting, "nastaw");
-        E3.j_2.e(kind, "typ");
-        E3.j_2.e(note, "notatka");
+        // date is the only reference parameter not passed to Intrinsics.checkNotNullParameter here.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "nastaw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "typ");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.date = date;
         this.setting = setting;
@@ -43,7 +43,7 @@ public final class JournalEntry {
         }
         JournalEntry wpis = (JournalEntry) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return E3.j_2.a(this.uuid, wpis.uuid) && E3.j_2.a(this.date, wpis.date) && E3.j_2.a(this.setting, wpis.setting) && this.kind == wpis.kind && Double.compare(this.alcohol, wpis.alcohol) == 0 && Double.compare(this.amount, wpis.amount) == 0 && Double.compare(this.temperature, wpis.temperature) == 0 && E3.j_2.a(this.note, wpis.note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, wpis.uuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.date, wpis.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.setting, wpis.setting) && this.kind == wpis.kind && Double.compare(this.alcohol, wpis.alcohol) == 0 && Double.compare(this.amount, wpis.amount) == 0 && Double.compare(this.temperature, wpis.temperature) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.note, wpis.note);
     }
 
     @Override

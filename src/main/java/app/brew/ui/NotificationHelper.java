@@ -34,7 +34,7 @@ import pl.velvario.winiarz.OdbiorcaPrzypomnien;
 
 public abstract class NotificationHelper {
     public static void createNotificationChannel(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Channels exist only from API 26, so on older devices this method does nothing.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
@@ -44,9 +44,9 @@ public abstract class NotificationHelper {
     }
 
     public static void showReminderNotification(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
-        E3.j_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         m4.j_2 config = x0.d_2.N(string);
         RecordStore recordStore = new RecordStore(ctx, config);
         LocalDate now = LocalDate.now();
@@ -63,7 +63,7 @@ public abstract class NotificationHelper {
                     lastDay = "";
                 }
                 // At most one reminder per day
-                if (!E3.j_2.a(lastDay, now.toString())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(lastDay, now.toString())) {
                     CellarState cellarState = RecordStore.fromRecords((Map) ((Q3.G_2) recordStore.store.p).getValue());
                     // On any day but Saturday the pairs come from r3.s_2.l; only on Saturday are
                     // they computed from the parsed cellar and today's date.
@@ -82,7 +82,7 @@ public abstract class NotificationHelper {
                         return;
                     }
                     String today = now.toString();
-                    E3.j_2.e(today, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "v");
                     // The marker is written before the notification is built, so any later call
                     // today stops at the same-day check.
                     prefs.edit().putString("przyp_dzien", today).apply();
@@ -99,13 +99,13 @@ public abstract class NotificationHelper {
                     builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
                     builder.c();
                     Notification notification = builder.a();
-                    E3.j_2.d(notification, "build(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     try {
-                        // Throwables from posting are caught and passed to e4.d_2.g, so they never
-                        // reach the caller.
+                        // Throwables from posting are caught and passed to ResultKt.createFailure,
+                        // so they never reach the caller.
                         new h1.B_2(ctx).a(notification);
                     } catch (Throwable th) {
-                        e4.d_2.g(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
             }
@@ -118,7 +118,7 @@ public abstract class NotificationHelper {
     }
 
     public static void scheduleDailyAlarm(Context ctx) {
-        E3.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

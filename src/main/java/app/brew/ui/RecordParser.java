@@ -9,15 +9,15 @@ import org.json.JSONObject;
 public final class RecordParser {
     public static SyncRecord fromJson(JSONObject jsonObject) throws JSONException {
         String group = jsonObject.optString("grupa");
-        E3.j_2.e(group, "grupa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "grupa");
         // getString throws JSONException when "uuid" or "typ" is missing; "grupa" and "lokal" fall
         // back to empty strings.
         String uuid = jsonObject.getString("uuid");
-        E3.j_2.d(uuid, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = jsonObject.getString("typ");
-        E3.j_2.d(type, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String location = jsonObject.optString("lokal");
-        E3.j_2.d(location, "optString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(location, "optString(...)");
         // A missing "dane" becomes an empty object; a missing "zmieniono" reads as 0 and
         // "usuniety" as false.
         JSONObject data = jsonObject.optJSONObject("dane");

@@ -34,8 +34,8 @@ public final class RecordStore {
      */
     public RecordStore(Context ctx, m4.j_2 config) {
         File filesDir = ctx.getFilesDir();
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(filesDir, "katalog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filesDir, "katalog");
         this.store = new y2.o_2(new File(filesDir, "winiarz/dane.json"));
         SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("winiarz", 0);
         this.prefs = sharedPreferences;
@@ -43,7 +43,7 @@ public final class RecordStore {
     }
 
     public static CellarState fromRecords(Map map) {
-        E3.j_2.e(map, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "m");
         // Only local records that are not deleted
         ArrayList localRecords = new ArrayList();
         for (Object obj : map.values()) {
@@ -66,23 +66,23 @@ public final class RecordStore {
             String uuid = record.uuid;
             JSONObject data = record.data;
             String name = data.optString("n");
-            E3.j_2.d(name, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
             String ingredient = data.optString("s");
-            E3.j_2.d(ingredient, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ingredient, "optString(...)");
             // Missing fields take defaults of 20.0 liters, 12.0 for "c" and empty text, so a
             // record holding only {"n":"X"} yields liters 20.0 and targetAlcohol 12.0.
             double liters = data.optDouble("l", 20.0d);
             String date = data.optString("d");
-            E3.j_2.d(date, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             String yeast = data.optString("y");
-            E3.j_2.d(yeast, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(yeast, "optString(...)");
             BrewStage2 stage = null;
             Iterator iterator = BrewStage2.ENTRIES.iterator();
             while (iterator.hasNext()) {
                 BrewStage2 candidate = (BrewStage2) iterator.next();
                 // The stage is matched by exact enum name; a missing, misspelled or lower-case
                 // value falls back to BURZLIWA below.
-                if (E3.j_2.a(candidate.name(), data.optString("e"))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), data.optString("e"))) {
                     stage = candidate;
                     break;
                 }
@@ -94,7 +94,7 @@ public final class RecordStore {
             // temperature, so its meaning depends on the record type.
             double targetAlcohol = data.optDouble("c", 12.0d);
             String note = data.optString("no");
-            E3.j_2.d(note, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             batches.add(new Batch(uuid, name, ingredient, liters, date, yeast, stage, targetAlcohol, note));
         }
         SortComparator batchComparator = new SortComparator(1);
@@ -113,15 +113,15 @@ public final class RecordStore {
             String uuid = record.uuid;
             JSONObject data = record.data;
             String date = data.optString("d");
-            E3.j_2.d(date, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             String setting = data.optString("n");
-            E3.j_2.d(setting, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setting, "optString(...)");
             BrewStage kind = null;
             Iterator iterator = BrewStage.ENTRIES.iterator();
             while (iterator.hasNext()) {
                 BrewStage candidate = (BrewStage) iterator.next();
                 // A missing or unknown "t" gives OTHER.
-                if (E3.j_2.a(candidate.name(), data.optString("t"))) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), data.optString("t"))) {
                     kind = candidate;
                     break;
                 }
@@ -135,7 +135,7 @@ public final class RecordStore {
             double amount = data.optDouble("i", 0.0d);
             double temperature = data.optDouble("c", 0.0d);
             String note = data.optString("no");
-            E3.j_2.d(note, "optString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
             entries.add(new JournalEntry(uuid, date, setting, kind, alcohol, amount, temperature, note));
         }
         SortComparator entryComparator = new SortComparator(2);
@@ -148,7 +148,7 @@ public final class RecordStore {
      */
     public static final String minusDays(LocalDate localDate, long days) {
         String string = localDate.minusDays(days).toString();
-        E3.j_2.d(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -160,7 +160,7 @@ public final class RecordStore {
     }
 
     public final void markDeleted(String uuid) {
-        E3.j_2.e(uuid, "u");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "u");
         y2.o_2 recordFile = this.store;
         recordFile.getClass();
         // Read, copy and write all happen under the lock on q, so concurrent markDeleted calls run
@@ -175,11 +175,11 @@ public final class RecordStore {
                 long changedAt = Math.max(((Number) ((D3.a_2) recordFile.n).a()).longValue(), syncRecord.changedAt + 1L);
                 // The record keeps its data and is marked deleted rather than removed.
                 SyncRecord deletedRecord = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, changedAt, true);
-                E3.j_2.e(map, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 if (map.isEmpty()) {
                     updated = Collections.singletonMap(uuid, deletedRecord);
-                    E3.j_2.d(updated, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     // A copy is changed instead of the map read above, which keeps insertion order
                     // and leaves that map unmodified.
@@ -202,13 +202,13 @@ public final class RecordStore {
             // removed, passed with 16 to M3.h.A0.
             if (M3.h.p0(uuid)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
             }
             // The keys match those fromRecords reads, and the stage is stored by enum name, so a
             // saved batch reads back with the same fields.
             JSONObject json = new JSONObject().put("n", nastaw.nazwa).put("s", nastaw.surowiec).put("l", nastaw.litrow).put("d", nastaw.data).put("y", nastaw.drozdze).put("e", nastaw.etap.name()).put("c", nastaw.celAlk).put("no", nastaw.notatka);
-            E3.j_2.d(json, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.u("nastaw", uuid, json);
             // Returns the id actually used, which differs from nastaw.uuid when a new one was
             // generated.
@@ -225,17 +225,17 @@ public final class RecordStore {
      */
     public final void saveEntry(JournalEntry wpis) {
         try {
-            E3.j_2.e(wpis, "x");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wpis, "x");
             String uuid = wpis.uuid;
             if (M3.h.p0(uuid)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
             }
             // Here "c" holds temperature and "t" the kind's enum name, matching the entry branch
             // of fromRecords.
             JSONObject json = new JSONObject().put("d", wpis.date).put("n", wpis.setting).put("t", wpis.kind.name()).put("b", wpis.alcohol).put("i", wpis.amount).put("c", wpis.temperature).put("no", wpis.note);
-            E3.j_2.d(json, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             this.store.u("wpis", uuid, json);
         } catch (Throwable th) {
             throw rethrow(th);

@@ -54,7 +54,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
         ((Boolean) obj2).getClass();
         V.p_2 composer = (V.p_2) obj3;
         int i3 = ((Number) obj4).intValue();
-        E3.j_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // This follows the same change-bit pattern as ScreenContentLambda. With i3 = 0 and an
         // unchanged pad, i2 becomes 2, and 2 & 0x83 = 2, which is not 130, so content is emitted.
         // Only a masked value of 130 together with a true composer.z() skips through N().
@@ -93,7 +93,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !E3.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 v7.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -102,14 +102,14 @@ public final class ScaffoldContentLambda implements D3.g_2 {
             String batchId = M3.h.j0((String) stackEntry.getValue(), 2);
             // The exact value "n:+" is checked before the prefix test, so it never triggers a
             // search for a batch whose id is "+".
-            boolean isNew = E3.j_2.a((String) stackEntry.getValue(), "n:+");
+            boolean isNew = kotlin.jvm.internal.Intrinsics.areEqual((String) stackEntry.getValue(), "n:+");
             CellarState entries = this.cellarState;
             Batch batch;
             if (isNew) {
                 // A new batch starts with an empty first field and today's date in the yyyy-MM-dd
                 // form that LocalDate.toString gives.
                 String today = LocalDate.now().toString();
-                E3.j_2.d(today, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 batch = new Batch("", null, 0.0d, today, null, null, 0.0d, 492);
             } else if (M3.o_2.f0((String) stackEntry.getValue(), "n:", false)) {
                 Iterator it = entries.batches.iterator();
@@ -120,7 +120,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                         break;
                     }
                     found = it.next();
-                    if (E3.j_2.a(((Batch) found).uuid, batchId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Batch) found).uuid, batchId)) {
                         break;
                     }
                 }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     A.B_2 column = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(column, "$this$UstawieniaAcmeEkran");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$UstawieniaAcmeEkran");
                     // This is the skip test. With changed = 16, 16 & 0x11 is 16, so if
                     // composer.z() is also true the body is skipped through N(). With changed =
                     // 17, the masked value is 17 and the body runs.
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                     AppSettings s = (AppSettings) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E3.j_2.e(s, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                     // When the bits under mask 6 are clear, one bit for s is added: 4 if the f or
                     // h check (chosen by bit 8) is true, otherwise 2. For example, changed = 0
                     // with an unchanged s gives 2, and 2 & 0x13 = 2, which is not 18, so the body

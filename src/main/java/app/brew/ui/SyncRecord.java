@@ -38,7 +38,7 @@ public final class SyncRecord {
 
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        E3.j_2.d(json, "put(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
         return json;
     }
 
@@ -53,7 +53,7 @@ public final class SyncRecord {
         SyncRecord syncRecord = (SyncRecord) obj;
         // Equality takes all seven fields, so records that differ only in stamp or deletion flag
         // are unequal.
-        return E3.j_2.a(this.uuid, syncRecord.uuid) && E3.j_2.a(this.type, syncRecord.type) && E3.j_2.a(this.group, syncRecord.group) && E3.j_2.a(this.location, syncRecord.location) && E3.j_2.a(this.data, syncRecord.data) && this.changedAt == syncRecord.changedAt && this.deleted == syncRecord.deleted;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, syncRecord.uuid) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, syncRecord.type) && kotlin.jvm.internal.Intrinsics.areEqual(this.group, syncRecord.group) && kotlin.jvm.internal.Intrinsics.areEqual(this.location, syncRecord.location) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, syncRecord.data) && this.changedAt == syncRecord.changedAt && this.deleted == syncRecord.deleted;
     }
 
     @Override

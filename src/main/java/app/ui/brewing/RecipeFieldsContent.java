@@ -76,7 +76,7 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     F0.h function2 = F0.j_2.g;
                     // The key-hash setter runs when O is true or when the value from I() does not
                     // match hashCode.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                         v7.p(hashCode, composer, hashCode, function2);
                     }
                     V.d_2.S(F0.j_2.d, composer, modifierMaterialized);
@@ -153,7 +153,7 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     V.d_2.S(F0.j_2.f, composer2, measurePolicyColumnMeasurePolicy2);
                     V.d_2.S(F0.j_2.e, composer2, compositionLocalMapM2);
                     F0.h function22 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(hashCode2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
                         v7.p(hashCode2, composer2, hashCode2, function22);
                     }
                     V.d_2.S(F0.j_2.d, composer2, modifierMaterialized2);

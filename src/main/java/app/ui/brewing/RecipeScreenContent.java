@@ -159,8 +159,8 @@ public final class RecipeScreenContent implements D3.e_2 {
                     V.d_2.S(setLocalMap, composer2, compositionLocalMapM);
                     F0.h setCompositeKeyHash = F0.j_2.g;
                     // The key-hash setter runs when O is true or when the value from I() does not
-                    // match hashCode under E3.j_2.a.
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(hashCode))) {
+                    // match hashCode under Intrinsics.areEqual.
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode))) {
                         v7.p(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -219,7 +219,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer2, measurePolicyRowMeasurePolicy2);
                         V.d_2.S(setLocalMap, composer2, compositionLocalMapM2);
-                        if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(hashCode2))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(hashCode2))) {
                             v7.p(hashCode2, composer2, hashCode2, setCompositeKeyHash);
                         }
                         V.d_2.S(setModifier, composer2, modifierMaterialized2);

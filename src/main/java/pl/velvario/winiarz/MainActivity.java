@@ -9,9 +9,8 @@ package pl.velvario.winiarz;
 
 import registry.StateRegistry;
 
-import functions.UnaryFunction;
-
-import checks.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeHostView;
 
@@ -65,7 +64,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int defaultScrim = DefaultScrims.light;
-        UnaryFunction isDark = BarStyles.detectDark;
+        Function1 isDark = BarStyles.detectDark;
 
         // The light style uses zero for both colours, while the dark style uses the light and dark
         // default scrims; both decide darkness with detectDark.
@@ -75,14 +74,14 @@ public final class MainActivity extends BaseActivity {
         BarStyle darkScheme = new BarStyle(lightBg, darkBg, isDark);
 
         View view = this.getWindow().getDecorView();
-        Checks.requireValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources1 = view.getResources();
-        Checks.requireValue(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         // Both flags come from the same detectDark call on the decor view's resources.
         boolean isAutoLight = ((Boolean) isDark.invoke(resources1)).booleanValue();
 
         Resources resources2 = view.getResources();
-        Checks.requireValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean isAutoDark = ((Boolean) isDark.invoke(resources2)).booleanValue();
 
         EdgeToEdgeBase edgeToEdgeImpl;
@@ -101,15 +100,15 @@ public final class MainActivity extends BaseActivity {
         }
 
         Window window = this.getWindow();
-        Checks.requireValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdgeImpl.setUp(lightScheme, darkScheme, window, view, isAutoLight, isAutoDark);
         Window window2 = this.getWindow();
-        Checks.requireValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // adjustLayout runs after setUp on the same implementation instance.
         edgeToEdgeImpl.adjustLayout(window2);
 
         String string = this.getString(2131558561);
-        Checks.requireValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The resource string is the only input to AppModels.create.
         AppModel strings = AppModels.create(string);
 

@@ -5,7 +5,7 @@
  */
 package pl.velvario.winiarz;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminders.ReminderRunnable;
 
@@ -18,8 +18,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        Checks.requireParam(ctx, "ctx");
-        Checks.requireParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         BroadcastReceiver.PendingResult pendingResult = this.goAsync();
         Thread worker = new Thread(new ReminderRunnable(ctx, pendingResult));
         worker.start();

@@ -4,7 +4,7 @@
  */
 package pl.velvario.winiarz;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,10 +16,10 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context ctx, Intent intent) {
-        Checks.requireParam(ctx, "ctx");
-        Checks.requireParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String action = intent.getAction();
-        if (Checks.same(action, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             NotificationHelper.scheduleDailyAlarm(ctx);
         }
     }
