@@ -6,15 +6,15 @@ public abstract class j_2 {
     /** SetModifier: applies the modifier to the node view */
     public static final h d = (node, modifier) -> {
         h0.o_2.apply((h0.o_2) modifier, (android.view.View) node);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: locals are read through the composer */
-    public static final h e = (node, locals) -> q3.l_2.a;
+    public static final h e = (node, locals) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: makes the node a row, column or box (see D0.F_2) */
     public static final h f = new h() {
         @Override
         public Object d(Object node, Object policy) {
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -23,5 +23,5 @@ public abstract class j_2 {
         }
     };
     /** SetCompositeKeyHash */
-    public static final node.KeyHashSetter g = (node, hash) -> q3.l_2.a;
+    public static final node.KeyHashSetter g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -49,7 +49,7 @@ public final class a_2 {
             } catch (RuntimeException ex) {
                 days = 0;
             }
-            out.add(new q3.f_2(b, b.etap.label + ", " + days + " d"));
+            out.add(new kotlin.Pair(b, b.etap.label + ", " + days + " d"));
         }
         return out;
     }

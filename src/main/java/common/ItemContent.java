@@ -25,6 +25,6 @@ public final class ItemContent implements D3.f_2 {
         String title = entry.kind.emoji + " " + BrewUtils.normalizeDate(entry.date) + (batch != null ? " · " + batch.nazwa : "");
         S.y3_2.show(title, null, 0L, T0.k.p, null, c);
         S.y3_2.show(BatchScreensKt.describeEntry(entry), null, 0L, null, null, c);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

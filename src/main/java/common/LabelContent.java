@@ -13,6 +13,6 @@ public final class LabelContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         S.y3_2.show(text, null, 0L, null, null, (V.p_2) composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

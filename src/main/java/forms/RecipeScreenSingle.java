@@ -23,6 +23,6 @@ public final class RecipeScreenSingle implements D3.f_2 {
             chip.setChecked(stage == state.getValue());
             chip.setOnClickListener(v -> state.setValue(stage));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

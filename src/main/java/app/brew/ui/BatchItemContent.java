@@ -24,6 +24,9 @@ import com.google.android.gms.internal.ads.v7;
 
 import strings.StringOutlines;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class BatchItemContent implements D3.f_2 {
     public final Batch batch;
     /**
@@ -108,8 +111,9 @@ public final class BatchItemContent implements D3.f_2 {
             String name = batch.nazwa;
             y3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String ingredient = batch.surowiec;
-            // Whenever M3.h.p0 is true for the ingredient, it is replaced by null before joining.
-            boolean blank = M3.h.p0(ingredient);
+            // Whenever StringsKt.isBlank is true for the ingredient, it is replaced by null before
+            // joining.
+            boolean blank = StringsKt.isBlank(ingredient);
             String abvText = null;
             if (blank) {
                 ingredient = null;
@@ -125,9 +129,10 @@ public final class BatchItemContent implements D3.f_2 {
             } else {
                 age = null;
             }
-            // The three parts, any of which but the volume may be null, go through r3.j_2.H0 and
-            // are joined by r3.k.x0 with a spaced middle dot.
-            String details = r3.k.x0(r3.j_2.H0(new String[]{ingredient, volume, age}), " \u00b7 ", null, null, null, 62);
+            // The three parts, any of which but the volume may be null, go through
+            // CollectionsKt.listOfNotNull and are joined by CollectionsKt.joinToString with a
+            // spaced middle dot.
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ingredient, volume, age}), " \u00b7 ", "", "", -1, "...", null);
             O0.I_2 detailsStyle = ((F3_2) composer.k(typography)).l;
             y3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65534);
             JournalEntry brew = this.brew;
@@ -141,7 +146,7 @@ public final class BatchItemContent implements D3.f_2 {
             }
             // The second line is joined in the same way from gravity and abvText and drawn in the
             // colour read from composer.k(Y_2.a).s.
-            String measurements = r3.k.x0(r3.j_2.H0(new String[]{gravity, abvText}), " \u00b7 ", null, null, null, 62);
+            String measurements = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{gravity, abvText}), " \u00b7 ", "", "", -1, "...", null);
             O0.I_2 measurementsStyle = ((F3_2) composer.k(typography)).l;
             y3_2.b(measurements, null, ((W_2) composer.k(Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, measurementsStyle,
                     composer, 0, 0, 65530);
@@ -170,6 +175,6 @@ public final class BatchItemContent implements D3.f_2 {
             BrewComponents.StatusBadge(stageLabel, stageColor, composer, 0);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BatchListContent implements D3.c_2 {
         androidx.compose.foundation.lazy.ListScope scope = (androidx.compose.foundation.lazy.ListScope) receiver;
         scope.item(new CellarScreenLambda(list, d, ctx, 1));
         scope.items(d.batches.size(), null, new IndexAction(0, d.batches), new BatchListLambda(d.batches, d, today, onOtworz));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

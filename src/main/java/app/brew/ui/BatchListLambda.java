@@ -72,6 +72,6 @@ public final class BatchListLambda extends E3.k implements D3.g_2 {
                     d0.f_2.b(-732512777, new BatchItemContent(batch, daysOld, measurement, abv), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

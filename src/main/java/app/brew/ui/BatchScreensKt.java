@@ -57,6 +57,10 @@ import app.ui.brewing.ScreenInvoker;
 import app.brew.ui.home.NewBatchAction;
 import app.brew.ui.home.PermissionResult;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Holds only static members: the composable screens, the numeric text helpers and two constants;
  * it is declared abstract, so it cannot be instantiated directly.
@@ -835,7 +839,7 @@ public abstract class BatchScreensKt {
          $composer.N();
       } else {
          // a batch without an id has not been saved yet
-         boolean isNew = M3.h.p0(batch.uuid);
+         boolean isNew = StringsKt.isBlank(batch.uuid);
          LocalDate today = LocalDate.now();
          $composer.S(1200703211);
          Object nameValue = $composer.I();
@@ -1166,13 +1170,13 @@ public abstract class BatchScreensKt {
 
          D3.a_2 onSave = (D3.a_2) saveValue;
          $composer.p(false);
-         // The third argument is true only when the name passes the M3.h.p0 test and litres parses
-         // to more than 0.0. "0", a blank field or any unparsable text all give 0.0 and make it
-         // false.
+         // The third argument is true only when the name passes the StringsKt.isBlank test and
+         // litres parses to more than 0.0. "0", a blank field or any unparsable text all give 0.0
+         // and make it false.
          J2.b(
             onSave,
             null,
-            !M3.h.p0((String) name$delegate.getValue()) && parseDecimal((String) litres$delegate.getValue()) > 0.0,
+            !StringsKt.isBlank((String) name$delegate.getValue()) && parseDecimal((String) litres$delegate.getValue()) > 0.0,
             null,
             null,
             null,
@@ -1286,12 +1290,12 @@ public abstract class BatchScreensKt {
             // newest entries first
             List logEntries;
             // With zero or one entry, reversing cannot change the order, so that branch skips
-            // Collections.reverse. Otherwise the list from r3.k.I0 is reversed in place, which
-            // requires it to be mutable.
+            // Collections.reverse. Otherwise the list from CollectionsKt.toMutableList is reversed
+            // in place, which requires it to be mutable.
             if (entries.size() <= 1) {
-               logEntries = r3.k.G0(entries);
+               logEntries = CollectionsKt.toList(entries);
             } else {
-               logEntries = r3.k.I0(entries);
+               logEntries = CollectionsKt.toMutableList(entries);
                Collections.reverse(logEntries);
             }
 
@@ -1507,7 +1511,7 @@ public abstract class BatchScreensKt {
       int length = text.length();
       for (int i = 0; i < length; i++) {
          char ch = text.charAt(i);
-         if (Character.isDigit(ch) || M3.h.h0(",.", ch)) {
+         if (Character.isDigit(ch) || StringsKt.contains(",.", ch, false)) {
             ((Appendable) builder).append(ch);
          }
       }
@@ -1516,19 +1520,19 @@ public abstract class BatchScreensKt {
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       // The limit is applied after filtering, so it counts only the characters that were kept, not
       // the raw input.
-      return M3.h.A0(result, maxLength);
+      return StringsKt.take(result, maxLength);
    }
 
    // accepts both ',' and '.' as decimal separator; anything unparsable counts as 0
    public static final double parseDecimal(String text) {
-      String normalized = M3.o_2.c0(text, ',', '.');
+      String normalized = StringsKt.replace(text, ',', '.', false);
       Double parsed = null;
       try {
-         M3.f_2 pattern = M3.g_2.a;
+         Regex pattern = DecimalRegex.PATTERN;
          // matches() must accept the whole normalized string before parsing. Text the pattern
          // rejects and text it lets through that parseDouble rejects both end as 0.0, as does an
          // empty string, which parseDouble cannot parse.
-         if (pattern.l.matcher(normalized).matches()) {
+         if (pattern.toPattern().matcher(normalized).matches()) {
             parsed = Double.parseDouble(normalized);
          }
       } catch (NumberFormatException ignored) {
@@ -1547,10 +1551,10 @@ public abstract class BatchScreensKt {
 
    /**
     * Builds the one-line summary used in the batch log. Five parts are prepared in order: the
-    * type's label, gravity with " °Blg" for MEASUREMENT entries only, the amount with the type's unit
-    * when above 0, the temperature with " °C" when above 0, and the note unless M3.h.p0 accepts
-    * it. Any part that does not apply is set to null, and the array goes through r3.j_2.H0 and
-    * r3.k.x0 with " · " as separator.
+    * type's label, gravity with " °Blg" for MEASUREMENT entries only, the amount with the type's
+    * unit when above 0, the temperature with " °C" when above 0, and the note unless
+    * StringsKt.isBlank accepts it. Any part that does not apply is set to null, and the array goes
+    * through CollectionsKt.listOfNotNull and CollectionsKt.joinToString with " · " as separator.
     */
    public static final String describeEntry(JournalEntry v) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
@@ -1564,8 +1568,8 @@ public abstract class BatchScreensKt {
       double temperature = v.temperature;
       String temperatureText = temperature > 0.0 ? v7.k(BrewUtils.formatLitres(temperature), " °C") : null;
       String note = v.note;
-      return r3.k.x0(
-         r3.j_2.H0(new String[]{label, gravityText, amountText, temperatureText, !M3.h.p0(note) ? note : null}), " · ", null, null, null, 62
+      return CollectionsKt.joinToString(
+         CollectionsKt.listOfNotNull(new String[]{label, gravityText, amountText, temperatureText, !StringsKt.isBlank(note) ? note : null}), " · ", "", "", -1, "...", null
       );
    }
 }

@@ -9,6 +9,8 @@ import S.J2;
 
 import V.Y_2;
 
+import kotlin.text.StringsKt;
+
 public final class BrewEditorContent implements D3.e_2 {
     public final JournalEntry entry;
     public final D3.a_2 onSave;
@@ -54,12 +56,12 @@ public final class BrewEditorContent implements D3.e_2 {
             }
             composer.p(false);
             // The boolean is true only when the catalog finds a batch named by quantityState and
-            // the stage is not MEASUREMENT or M3.h.p0 returns false for extraState. For example, a
-            // MEASUREMENT stage with p0 true for the extra text yields false.
-            J2.i((D3.a_2) action, null, this.catalog.findBatch((String) this.quantityState.getValue()) != null && ((BrewStage) this.typeState.getValue() != BrewStage.MEASUREMENT || !M3.h.p0((String) this.extraState.getValue())), null, null, null, null, null, null, app.ui.brewing.RecipeSingletons.recipeButtonContent, composer, 805306368, 506);
+            // the stage is not MEASUREMENT or StringsKt.isBlank returns false for extraState. For
+            // example, a MEASUREMENT stage with p0 true for the extra text yields false.
+            J2.i((D3.a_2) action, null, this.catalog.findBatch((String) this.quantityState.getValue()) != null && ((BrewStage) this.typeState.getValue() != BrewStage.MEASUREMENT || !StringsKt.isBlank((String) this.extraState.getValue())), null, null, null, null, null, null, app.ui.brewing.RecipeSingletons.recipeButtonContent, composer, 805306368, 506);
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

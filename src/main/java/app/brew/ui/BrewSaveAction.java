@@ -9,6 +9,8 @@ package app.brew.ui;
 
 import V.Y_2;
 
+import kotlin.text.StringsKt;
+
 public final class BrewSaveAction implements D3.a_2 {
     public final int kind;
     /**
@@ -67,23 +69,23 @@ public final class BrewSaveAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                // Most text fields pass through M3.h.B0 and toString before saving, but extraState
-                // is stored exactly as read.
-                String quantity = M3.h.B0((String) this.quantityState.getValue()).toString();
-                String type = M3.h.B0((String) this.typeState.getValue()).toString();
+                // Most text fields pass through StringsKt.trim and toString before saving, but
+                // extraState is stored exactly as read.
+                String quantity = StringsKt.trim((String) this.quantityState.getValue()).toString();
+                String type = StringsKt.trim((String) this.typeState.getValue()).toString();
                 double value = BatchScreensKt.parseDecimal((String) this.dataState.getValue());
                 String note = (String) this.extraState.getValue();
-                String price = M3.h.B0((String) this.priceState.getValue()).toString();
+                String price = StringsKt.trim((String) this.priceState.getValue()).toString();
                 // In this kind volumeState holds a BrewStage2 status rather than text, so it is
                 // cast and not parsed.
                 BrewStage2 status = (BrewStage2) this.volumeState.getValue();
                 double value2 = BatchScreensKt.parseDecimal((String) this.noteState.getValue());
-                String brewer = M3.h.B0((String) ((Y_2) this.brewerState).getValue()).toString();
+                String brewer = StringsKt.trim((String) ((Y_2) this.brewerState).getValue()).toString();
                 // The saved Batch is a copy of the edited one, so it keeps its identity while the
                 // form values replace its fields.
                 this.viewModel.saveSetting(Batch.copy((Batch) this.entry, quantity, type, value, note, price, status, value2, brewer, 1));
                 this.onDone.a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int zero = BatchScreensKt.STABLE;
@@ -93,11 +95,11 @@ public final class BrewSaveAction implements D3.a_2 {
                 // The reading is parsed only for MEASUREMENT entries; any other stage stores 0.0
                 // whatever extraState holds.
                 double reading = (BrewStage) this.typeState.getValue() == BrewStage.MEASUREMENT ? BatchScreensKt.parseDecimal((String) this.extraState.getValue()) : 0.0;
-                // The amount is parsed only when M3.h.p0 returns false for the stage's unit;
-                // otherwise it is stored as 0.0.
-                double amount = !M3.h.p0(((BrewStage) this.typeState.getValue()).unit) ? BatchScreensKt.parseDecimal((String) this.priceState.getValue()) : 0.0;
+                // The amount is parsed only when StringsKt.isBlank returns false for the stage's
+                // unit; otherwise it is stored as 0.0.
+                double amount = !StringsKt.isBlank(((BrewStage) this.typeState.getValue()).unit) ? BatchScreensKt.parseDecimal((String) this.priceState.getValue()) : 0.0;
                 double volume = BatchScreensKt.parseDecimal((String) this.volumeState.getValue());
-                String note = M3.h.B0((String) this.noteState.getValue()).toString();
+                String note = StringsKt.trim((String) this.noteState.getValue()).toString();
                 // The uuid is taken from the edited entry, so the new JournalEntry carries the same
                 // uuid.
                 String uuid = ((JournalEntry) this.entry).uuid;
@@ -114,7 +116,7 @@ public final class BrewSaveAction implements D3.a_2 {
                 }
                 // onDone runs only after every save in this branch has been issued.
                 this.onDone.a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,16 +14,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public abstract class BrewUtils {
 
     /**
      * Value times ten goes through G3.a_2.N and is divided by ten again. A whole result prints
      * with no decimals (20.0 becomes "20"); otherwise the "%.1f" text under Locale.ROOT is passed
-     * to M3.o_2.c0 with '.' and ','.
+     * to StringsKt.replace with '.' and ','.
      */
     public static final String formatLitres(double value) {
         double rounded = G3.a_2.N(value * 10) / 10.0;
-        return rounded % ((double) 1) == 0.0d ? String.valueOf((long) rounded) : M3.o_2.c0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',');
+        return rounded % ((double) 1) == 0.0d ? String.valueOf((long) rounded) : StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
     }
 
     public static final String pickLanguage(String pl, String en) {
@@ -36,7 +39,7 @@ public abstract class BrewUtils {
     /** Parses the first 10 characters as an ISO date; null when that fails. */
     public static final LocalDate parseDate(String t) {
         try {
-            return LocalDate.parse(M3.h.A0(t, 10));
+            return LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable e) {
             return null;
         }
@@ -70,5 +73,5 @@ public abstract class BrewUtils {
         }
     }
 
-    public static final List<String> RAW_MATERIALS = r3.l_2.k0(new String[]{"winogrona", "jabłka", "wiśnie", "aronia", "porzeczki", "agrest", "maliny", "pigwa", "miód"});
+    public static final List<String> RAW_MATERIALS = CollectionsKt.listOf(new String[]{"winogrona", "jabłka", "wiśnie", "aronia", "porzeczki", "agrest", "maliny", "pigwa", "miód"});
 }

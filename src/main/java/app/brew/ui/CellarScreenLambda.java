@@ -4,7 +4,7 @@
  * batches, an action button. It then builds a row of three statistics taken from CellarState and
  * finally one clock-icon line for each entry in the batches field. Any other kind emits a Karta
  * whose content is a new kind-0 instance sharing the same list, state and context. Both branches
- * always return q3.l_2.a.
+ * always return kotlin.Unit.INSTANCE.
  */
 package app.brew.ui;
 
@@ -36,6 +36,8 @@ import calc.CellarMath;
 import app.graphics.Q;
 import strings.StringOutlines;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CellarScreenLambda implements D3.f_2 {
     /**
      * Picks the branch in c: 0 draws the card contents and every other value draws the wrapping
@@ -43,7 +45,7 @@ public final class CellarScreenLambda implements D3.f_2 {
      */
     public final int kind;
     /**
-     * Each element is a q3.f_2 pair read with l as a Batch and m as a detail String; this list
+     * Each element is a kotlin.Pair pair read with l as a Batch and m as a detail String; this list
      * drives only the icon lines, while the statistics come from state.batches.
      */
     public final ArrayList batches;
@@ -59,7 +61,7 @@ public final class CellarScreenLambda implements D3.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         CellarState state = this.state;
         ArrayList batches = this.batches;
@@ -177,7 +179,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                             }
                         }
                         String inProgressValue = String.valueOf(inProgress);
-                        q3.f_2 inProgressStat = new q3.f_2(inProgressLabel, inProgressValue);
+                        kotlin.Pair inProgressStat = new kotlin.Pair(inProgressLabel, inProgressValue);
                         String litresLabel = BrewUtils.pickLanguage("litr\u00f3w w balonach", "litres");
                         // Litres use the same non-BUTELKI filter as the count; batches of 20.0 and
                         // 5.5 litres give 25.5, which is passed to formatLitres, and a cellar with
@@ -197,7 +199,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                             litres += batch.litrow;
                         }
                         String litresValue = BrewUtils.formatLitres(litres);
-                        q3.f_2 litresStat = new q3.f_2(litresLabel, litresValue);
+                        kotlin.Pair litresStat = new kotlin.Pair(litresLabel, litresValue);
                         String bottlesLabel = BrewUtils.pickLanguage("butelek", "bottles");
                         ArrayList bottlings = new ArrayList<>();
                         // Only journal entries of type BUTELKOWANIE count; quantities 12 and 6
@@ -214,16 +216,16 @@ public final class CellarScreenLambda implements D3.f_2 {
                         }
                         // The array order fixes the column order: batches in progress, then
                         // litres, then bottles.
-                        q3.f_2[] stats = new q3.f_2[3];
+                        kotlin.Pair[] stats = new kotlin.Pair[3];
                         stats[0] = inProgressStat;
                         stats[1] = litresStat;
                         String bottlesValue = String.valueOf(CellarMath.roundToInt(bottles));
-                        stats[2] = new q3.f_2(bottlesLabel, bottlesValue);
+                        stats[2] = new kotlin.Pair(bottlesLabel, bottlesValue);
                         // Each stat becomes its own column with the same weighting call, so all
                         // three columns share one rule for width.
-                        for (q3.f_2 stat : (List<q3.f_2>) r3.l_2.k0(stats)) {
-                            String label = (String) stat.l;
-                            String value = (String) stat.m;
+                        for (kotlin.Pair stat : (List<kotlin.Pair>) CollectionsKt.listOf(stats)) {
+                            String label = (String) stat.getFirst();
+                            String value = (String) stat.getSecond();
                             h0.o_2 columnModifier = rowScope.a(modifier, 1.0F, true);
                             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                             int columnKey = composer.P;
@@ -261,9 +263,9 @@ public final class CellarScreenLambda implements D3.f_2 {
                         composer.p(true);
                         // Each pair becomes one icon line after the stats row; an empty batches
                         // list emits no lines.
-                        for (q3.f_2 entry : (ArrayList<q3.f_2>) batches) {
-                            Batch batch = (Batch) entry.l;
-                            String detail = (String) entry.m;
+                        for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) batches) {
+                            Batch batch = (Batch) entry.getFirst();
+                            String detail = (String) entry.getSecond();
                             u0.e_2 icon = x0.d_2.d;
                             // The outlined clock vector is built the first time x0.d_2.d is null
                             // and stored there, so later lines and later compositions reuse the

@@ -23,7 +23,7 @@ public final class FlowRowContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerObject, Object changed) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 empty = V.l_2.a;
         Y_2 selected = this.selectedState;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 /*
  * Captures the eight values of one forms.BrewTextField.inputField call and repeats that call with the
- * given V.p_2 each time d runs, returning q3.l_2.a.
+ * given V.p_2 each time d runs, returning kotlin.Unit.INSTANCE.
  */
 package app.brew.ui;
 
@@ -37,6 +37,6 @@ public final class LabeledContentLambda implements D3.e_2 {
         int endValue = this.endValue;
         int flags = this.flags;
         forms.BrewTextField.inputField(this.title, this.icon, subtitle, this.modifier, this.index, endValue, composer, updatedChanged, flags);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class LazyBrewItem extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one BrewComponents.Karta call and repeats that call with the given V.p_2
- * each time d runs, returning q3.l_2.a.
+ * each time d runs, returning kotlin.Unit.INSTANCE.
  */
 package app.brew.ui;
 
@@ -26,6 +26,6 @@ public final class ModifierContentLambda implements D3.e_2 {
         int updatedChanged = V.d_2.W(this.changed | 1);
         int index = this.index;
         BrewComponents.Karta(this.modifier, this.content, composer, updatedChanged, index);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,8 @@ import app.graphics.AppFactories;
 import pl.velvario.winiarz.MainActivity;
 import pl.velvario.winiarz.OdbiorcaPrzypomnien;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class NotificationHelper {
     public static void createNotificationChannel(Context ctx) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -65,16 +67,16 @@ public abstract class NotificationHelper {
                 // At most one reminder per day
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(lastDay, now.toString())) {
                     CellarState cellarState = RecordStore.fromRecords((Map) ((Q3.G_2) recordStore.store.p).getValue());
-                    // On any day but Saturday the pairs come from r3.s_2.l; only on Saturday are
-                    // they computed from the parsed cellar and today's date.
-                    List pairs = now.getDayOfWeek() != DayOfWeek.SATURDAY ? r3.s_2.l : G3.a_2.T(cellarState, now);
+                    // On any day but Saturday the pairs come from CollectionsKt.emptyList(); only
+                    // on Saturday are they computed from the parsed cellar and today's date.
+                    List pairs = now.getDayOfWeek() != DayOfWeek.SATURDAY ? CollectionsKt.emptyList() : G3.a_2.T(cellarState, now);
                     int size = pairs.size();
                     ArrayList lines = new ArrayList(size);
                     for (int i = 0; i < size; i++) {
-                        q3.f_2 pair = (q3.f_2) pairs.get(i);
+                        kotlin.Pair pair = (kotlin.Pair) pairs.get(i);
                         // Each pair's first element must be a Batch; the line is its name, a
                         // colon, then the pair's second element.
-                        lines.add("\uD83C\uDF77 " + ((Batch) pair.l).nazwa + ": " + pair.m);
+                        lines.add("\uD83C\uDF77 " + ((Batch) pair.getFirst()).nazwa + ": " + pair.getSecond());
                     }
                     // With no lines nothing is posted and the day marker stays unwritten, so a
                     // later call on the same day checks again.
@@ -88,13 +90,13 @@ public abstract class NotificationHelper {
                     prefs.edit().putString("przyp_dzien", today).apply();
                     h1.n_2 builder = new h1.n_2(ctx, "winiarz");
                     builder.p.icon = android.R.drawable.ic_popup_reminder;
-                    builder.e = h1.n_2.b((CharSequence) r3.k.s0(lines));
+                    builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
                     // The subtitle holds lines.size() - 1: three lines give "and 2 more" in
                     // English, and a single line gives an empty subtitle.
                     builder.f = h1.n_2.b(lines.size() > 1 ? BrewUtils.pickLanguage(v7.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
                     h1.m_2 style = new h1.m_2();
                     // The expanded body is built from all lines with a newline separator.
-                    style.b = h1.n_2.b(r3.k.x0(lines, "\n", null, null, null, 62));
+                    style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                     builder.e(style);
                     builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, (Class<?>) MainActivity.class), 67108864);
                     builder.c();

@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PdfWriter {
     public final String footer;
     public final PdfDocument document;
@@ -74,12 +76,12 @@ public final class PdfWriter {
     public static final void drawRow(PdfWriter writer, List header, ArrayList widths, List cells, android.text.TextPaint paint) {
         // Each cell is laid out to its column width minus 4, passed with 8 through e4.l_2.o, so
         // widths needs an entry for every cell.
-        ArrayList layouts = new ArrayList(r3.m_2.n0(cells));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         int index = 0;
         for (Object next : cells) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r3.l_2.m0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             layouts.add(layout((String) next, paint, e4.l_2.o(((Number) widths.get(index)).floatValue() - 4.0f, 8.0f)));
@@ -112,7 +114,7 @@ public final class PdfWriter {
             for (Object next : layouts) {
                 int nextColumn = column + 1;
                 if (column < 0) {
-                    r3.l_2.m0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StaticLayout cell = (StaticLayout) next;

@@ -26,7 +26,7 @@ public final class PreviewContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerObject;
@@ -36,7 +36,7 @@ public final class PreviewContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerObject;
@@ -45,7 +45,7 @@ public final class PreviewContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerObject;
@@ -54,7 +54,7 @@ public final class PreviewContent implements D3.e_2 {
                 } else {
                     composer.N();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,9 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class RecordStore {
     public final y2.o_2 store;
     public final SharedPreferences prefs;
@@ -60,7 +63,7 @@ public final class RecordStore {
                 batchRecords.add(obj);
             }
         }
-        ArrayList batches = new ArrayList(r3.m_2.n0(batchRecords));
+        ArrayList batches = new ArrayList(CollectionsKt.collectionSizeOrDefault(batchRecords, 10));
         for (Object obj : batchRecords) {
             SyncRecord record = (SyncRecord) obj;
             String uuid = record.uuid;
@@ -100,14 +103,14 @@ public final class RecordStore {
         SortComparator batchComparator = new SortComparator(1);
         // Batches are ordered by SortComparator(1) wrapped in G0.L_2, and entries by
         // SortComparator(2) further down.
-        List sortedBatches = r3.k.C0(batches, new G0.L_2(batchComparator, 3));
+        List sortedBatches = CollectionsKt.sortedWith(batches, new G0.L_2(batchComparator, 3));
         ArrayList entryRecords = new ArrayList();
         for (Object obj : localRecords) {
             if (((SyncRecord) obj).type.equals("wpis")) {
                 entryRecords.add(obj);
             }
         }
-        ArrayList entries = new ArrayList(r3.m_2.n0(entryRecords));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryRecords, 10));
         for (Object obj : entryRecords) {
             SyncRecord record = (SyncRecord) obj;
             String uuid = record.uuid;
@@ -139,7 +142,7 @@ public final class RecordStore {
             entries.add(new JournalEntry(uuid, date, setting, kind, alcohol, amount, temperature, note));
         }
         SortComparator entryComparator = new SortComparator(2);
-        return new CellarState(sortedBatches, r3.k.C0(entries, new G0.L_2(entryComparator, 4)));
+        return new CellarState(sortedBatches, CollectionsKt.sortedWith(entries, new G0.L_2(entryComparator, 4)));
     }
 
     /**
@@ -198,12 +201,12 @@ public final class RecordStore {
     public final String saveSetting(Batch nastaw) {
         try {
             String uuid = nastaw.uuid;
-            // When M3.h.p0 accepts the uuid, a fresh id is made from a random UUID with its dashes
-            // removed, passed with 16 to M3.h.A0.
-            if (M3.h.p0(uuid)) {
+            // When StringsKt.isBlank accepts the uuid, a fresh id is made from a random UUID with
+            // its dashes removed, passed with 16 to StringsKt.take.
+            if (StringsKt.isBlank(uuid)) {
                 String string = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
+                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             // The keys match those fromRecords reads, and the stage is stored by enum name, so a
             // saved batch reads back with the same fields.
@@ -227,10 +230,10 @@ public final class RecordStore {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wpis, "x");
             String uuid = wpis.uuid;
-            if (M3.h.p0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 String string = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                uuid = M3.h.A0(M3.o_2.d0(string, "-", ""), 16);
+                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             // Here "c" holds temperature and "t" the kind's enum name, matching the entry branch
             // of fromRecords.

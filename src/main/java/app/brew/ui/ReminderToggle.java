@@ -31,6 +31,6 @@ public final class ReminderToggle implements D3.c_2 {
         } else {
             ctx.getSystemService(AlarmManager.class).cancel(NotificationHelper.reminderIntent(ctx));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

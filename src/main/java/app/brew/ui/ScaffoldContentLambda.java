@@ -26,6 +26,8 @@ import app.ui.brewing.StateAction;
 import app.ui.brewing.StateCallback;
 import app.ui.brewing.StoreContent;
 
+import kotlin.text.StringsKt;
+
 public final class ScaffoldContentLambda implements D3.g_2 {
     public final CellarState cellarState;
     public final RecordStore store;
@@ -99,7 +101,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
             V.d_2.S(F0.j_2.d, composer, materialized);
             Y_2 stackEntry = this.entryState;
             // "n:+" opens a new batch, "n:<id>" an existing one
-            String batchId = M3.h.j0((String) stackEntry.getValue(), 2);
+            String batchId = StringsKt.drop((String) stackEntry.getValue(), 2);
             // The exact value "n:+" is checked before the prefix test, so it never triggers a
             // search for a batch whose id is "+".
             boolean isNew = kotlin.jvm.internal.Intrinsics.areEqual((String) stackEntry.getValue(), "n:+");
@@ -111,7 +113,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 String today = LocalDate.now().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                 batch = new Batch("", null, 0.0d, today, null, null, 0.0d, 492);
-            } else if (M3.o_2.f0((String) stackEntry.getValue(), "n:", false)) {
+            } else if (StringsKt.startsWith((String) stackEntry.getValue(), "n:", false)) {
                 Iterator it = entries.batches.iterator();
                 Object found;
                 while (true) {
@@ -194,6 +196,6 @@ public final class ScaffoldContentLambda implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * for the current screen route and one for the open entry. It then passes four NavItems, a title
  * picked from the route and a navigation callback to AppScaffold.render. The scaffold body is a
  * ScaffoldContentLambda holding those states, and that class builds a kind 0 instance for the
- * settings screen. Both branches of c return q3.l_2.a.
+ * settings screen. Both branches of c return kotlin.Unit.INSTANCE.
  */
 package app.brew.ui;
 
@@ -29,6 +29,8 @@ import app.ui.brewing.StatePairCallback;
 import app.ui.brewing.StoreStateAction;
 
 import app.graphics.Q;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves both bodies so that c can switch on kind. The types of data and selection
@@ -115,7 +117,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         J2.i(onClickAction, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0F, 2), false, null, null,
                                 null, null, null, null, EmptyCellarButton.content, composer, 805306416, 508);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -320,7 +322,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         }
                         // This order becomes the nav list handed to AppScaffold.render, with
                         // settings last.
-                        List list = r3.l_2.k0(new NavItem[]{batchesItem, logItem, calculatorItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                        List list = CollectionsKt.listOf(new NavItem[]{batchesItem, logItem, calculatorItem, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                         Iterator iterator = list.iterator();
                         Object found;
                         // A linear search for the first item whose route equals the current screen
@@ -398,7 +400,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                         // is read and no callback is rebuilt on this run.
                         composer.N();
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,6 @@ public final class SugarCalculatorRestart implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changedArg) {
         BatchScreensKt.SugarCalculator(V.d_2.W(changed | 1), (V.p_2) composer);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class SugarSummary implements D3.f_2 {
         } else {
             composer.N();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

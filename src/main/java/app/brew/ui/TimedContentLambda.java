@@ -24,6 +24,6 @@ public final class TimedContentLambda implements D3.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = V.d_2.W(this.changed | 1);
         BrewComponents.StatusBadge(this.label, this.timestamp, composer, updatedChanged);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

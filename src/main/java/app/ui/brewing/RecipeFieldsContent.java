@@ -43,7 +43,7 @@ public final class RecipeFieldsContent implements D3.e_2 {
     }
 
     /**
-     * Returns q3.l_2.a on every path.
+     * Returns kotlin.Unit.INSTANCE on every path.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -129,7 +129,7 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     // the final call of the body.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default body has the same column set-up as the first one but no heading.
                 V.p_2 composer2 = (V.p_2) obj;
@@ -199,7 +199,7 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RecipeSaveAction implements D3.a_2 {
     @Override
     public Object a() {
         if (Boolean.TRUE.equals(loading.getValue())) {
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         loading.setValue(Boolean.TRUE);
         try {
@@ -28,6 +28,6 @@ public final class RecipeSaveAction implements D3.a_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.brew.ui.CellarState;
 import forms.RecipeScreenSingle;
 import app.brew.ui.BrewStage;
 
+import kotlin.text.StringsKt;
+
 /**
  * caseIndex is final and set by the constructor, so an instance runs only one of the two bodies
  * for its lifetime; the Object and V.Y_2 fields below change meaning with it.
@@ -85,7 +87,7 @@ public final class RecipeScreenContent implements D3.e_2 {
     }
 
     /**
-     * Returns q3.l_2.a on every path, whether the body ran or was skipped.
+     * Returns kotlin.Unit.INSTANCE on every path, whether the body ran or was skipped.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -103,7 +105,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                     // true.
                     boolean z = false;
                     // The button is enabled once loading is over and the trimmed title has at least 5 characters
-                    boolean z2 = !((Boolean) this.loadingState.getValue()).booleanValue() && M3.h.B0((String) this.titleState.getValue()).toString().length() >= 5;
+                    boolean z2 = !((Boolean) this.loadingState.getValue()).booleanValue() && StringsKt.trim((String) this.titleState.getValue()).toString().length() >= 5;
                     composer.S(-1134840239);
                     Object obj3 = this.onSave;
                     S3.d_2 coroutineScope = (S3.d_2) this.viewState;
@@ -124,7 +126,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                     // the action and RecipeSingletons.recipeButtonContent.
                     J2.b(function0, null, z2, null, null, null, null, null, null, RecipeSingletons.recipeButtonContent, composer, 805306368, 506);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -260,9 +262,9 @@ public final class RecipeScreenContent implements D3.e_2 {
                     }
                     composer2.p(false);
                     composer2.S(929348892);
-                    // The amount field is skipped when M3.h.p0 returns true for the stage's
-                    // unit.
-                    if (!M3.h.p0(((BrewStage) stage.getValue()).unit)) {
+                    // The amount field is skipped when StringsKt.isBlank returns true for the
+                    // stage's unit.
+                    if (!StringsKt.isBlank(((BrewStage) stage.getValue()).unit)) {
                         final V.Y_2 state5 = this.titleState;
                         String str3 = (String) state5.getValue();
                         composer2.S(929349849);
@@ -318,7 +320,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                     // p(true) is the last call of the outer layout, made after the note field.
                     composer2.p(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,6 +26,6 @@ public final class RecipeSectionLambda implements D3.f_2 {
             chip.setChecked(batch.uuid.equals(state.getValue()));
             chip.setOnClickListener(v -> state.setValue(batch.uuid));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RecipeSingletons implements D3.e_2, D3.f_2 {
     public Object d(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         c.add(new android.widget.TextView(c.context)).setText(app.brew.ui.BrewUtils.pickLanguage(pl, en));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class SaveButtonAction implements D3.a_2 {
         if (input.getValue() != null) {
             dirty.setValue(Boolean.FALSE);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

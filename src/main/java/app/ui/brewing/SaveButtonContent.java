@@ -56,6 +56,6 @@ public final class SaveButtonContent implements D3.e_2 {
             composer.p(false);
             J2.b(function0, null, z, null, null, null, null, null, null, RecipeSingletons.saveButtonContent, composer, 805306368, 506);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

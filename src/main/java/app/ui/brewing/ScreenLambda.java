@@ -48,12 +48,12 @@ public final class ScreenLambda implements D3.e_2 {
                 // obj2 is cast to Integer and only checked with getClass, so a null throws
                 // NullPointerException; its value is not used otherwise.
                 Sections.hostSection(this.host, (l0.f_2) this.dataSource, (D3.f_2) this.onResult, (D3.f_2) this.label, (h0.o_2) this.title, composer, V.d_2.W(this.changedBits | 1));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 Sections.itemSection((Item) this.dataSource, this.host, (EntryData) this.onResult, (String) this.label, (String) this.title, composer2, V.d_2.W(this.changedBits | 1));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

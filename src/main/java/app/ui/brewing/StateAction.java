@@ -13,6 +13,6 @@ public final class StateAction implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(code == 15 ? "" : code == 17 ? Boolean.TRUE : null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateCallback implements D3.c_2 {
     @Override
     public Object e(Object id) {
         state.setValue("n:" + id);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StatePairCallback implements D3.c_2 {
     public Object e(Object route) {
         entry.setValue("");
         screen.setValue(route);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

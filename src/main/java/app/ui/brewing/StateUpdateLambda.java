@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements D3.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

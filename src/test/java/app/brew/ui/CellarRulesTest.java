@@ -71,6 +71,6 @@ public class CellarRulesTest {
         Batch bottled = new Batch("o", "Stare", "", 10, "2025-01-01", "", BrewStage2.BUTELKI, 12, "");
         List lines = G3.a_2.T(new CellarState(List.of(young, bottled), List.of()), LocalDate.parse("2026-01-11"));
         assertEquals(1, lines.size());
-        assertEquals(young.etap.label + ", 10 d", ((q3.f_2) lines.get(0)).m);
+        assertEquals(young.etap.label + ", 10 d", ((kotlin.Pair) lines.get(0)).getSecond());
     }
 }

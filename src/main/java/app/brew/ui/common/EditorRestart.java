@@ -31,6 +31,6 @@ public final class EditorRestart implements D3.e_2 {
         } else {
             BatchScreensKt.BatchDetailsScreen(store, state, (Batch) item, onDone, (V.p_2) composer, V.d_2.W(this.changed | 1));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

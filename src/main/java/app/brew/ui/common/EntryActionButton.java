@@ -29,6 +29,6 @@ public final class EntryActionButton implements D3.e_2 {
         };
         S.J2.i(onClick, null, true, null, null, null, null, null, null,
                 app.ui.brewing.RecipeSingletons.text(saved ? "Usuń" : "Anuluj", saved ? "Delete" : "Cancel"), (V.p_2) composer, 0, 510);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

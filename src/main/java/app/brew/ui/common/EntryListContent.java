@@ -19,6 +19,6 @@ public final class EntryListContent implements D3.c_2 {
     @Override
     public Object e(Object scope) {
         ((androidx.compose.foundation.lazy.ListScope) scope).items(state.entries.size(), null, new IndexAction(1, state.entries), new LazyBrewItem(state.entries, editEntry, state));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NewEntryAction implements D3.a_2 {
     public Object a() {
         Batch target = kind == 1 ? (Batch) batch : (Batch) ((List) batch).get(0);
         editEntry.setValue(new JournalEntry(today.toString(), target.uuid, BrewStage.MEASUREMENT, 0.0, 0.0, 0.0, "", 0));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

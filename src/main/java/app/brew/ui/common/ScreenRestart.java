@@ -25,6 +25,6 @@ public final class ScreenRestart implements D3.e_2 {
         } else {
             BatchScreensKt.BatchListSection((CellarState) first, (D3.c_2) second, (V.p_2) composer, V.d_2.W(this.changed | 1));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
