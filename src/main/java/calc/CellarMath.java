@@ -1,4 +1,4 @@
-/* Cellar figures for the batch cards and the summary: the alcohol estimate, a batch's latest entry of a kind, and rounding. */
+/* Cellar figures for the batch cards and the summary: the alcohol estimate, a batch's latest entry of a kind. */
 package calc;
 
 import app.brew.ui.Batch;
@@ -19,9 +19,5 @@ public final class CellarMath {
             }
         }
         return latest;
-    }
-
-    public static int roundToInt(double value) {
-        return G3.a_2.N(value);
     }
 }

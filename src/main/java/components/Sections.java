@@ -10,7 +10,7 @@ import data.Item;
 import forms.EntryData;
 
 public final class Sections {
-    public static void hostSection(ScreenHost host, l0.f_2 source, D3.f_2 top, D3.f_2 bottom, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void hostSection(ScreenHost host, app.brew.ui.SettingsSource source, D3.f_2 top, D3.f_2 bottom, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.U(4);
         LinearLayout column = composer.push(new LinearLayout(composer.context));
         column.setOrientation(LinearLayout.VERTICAL);

@@ -12,7 +12,7 @@ import java.util.List;
 import actions.ItemActions;
 import calc.CellarMath;
 
-public final class BatchListLambda extends E3.k implements D3.g_2 {
+public final class BatchListLambda extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List batches;
     public final CellarState state;
     public final LocalDate date;

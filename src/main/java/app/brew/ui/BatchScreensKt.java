@@ -689,10 +689,10 @@ public abstract class BatchScreensKt {
    }
 
    /**
-    * Shows the batches from d in a list with an add button. The list comes from G3.a_2.T(d, today)
-    * and is rendered by BatchListContent, which also receives d, the Context, today and onOtworz.
-    * The add button's NewBatchAction receives only onOtworz. No holder is kept here, so opening a
-    * batch is left to onOtworz.
+    * Shows the batches from d in a list with an add button. The list comes from
+    * CellarHelpers.activeBatchLines(d, today) and is rendered by BatchListContent, which also
+    * receives d, the Context, today and onOtworz. The add button's NewBatchAction receives only
+    * onOtworz. No holder is kept here, so opening a batch is left to onOtworz.
     */
    public static final void BatchListSection(CellarState d, D3.c_2 onOtworz, V.p_2 $composer, int $changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
@@ -720,7 +720,7 @@ public abstract class BatchScreensKt {
          LocalDate today = LocalDate.now();
          kotlin.jvm.internal.Intrinsics.checkNotNull(today);
          // The list is derived again on every pass from d and the current date.
-         ArrayList list = G3.a_2.T(d, today);
+         ArrayList list = CellarHelpers.activeBatchLines(d, today);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, $composer, 0);
          int columnHash = $composer.P;
@@ -924,9 +924,9 @@ public abstract class BatchScreensKt {
          $composer.p(false);
          // entries feed both the log and ContactAction, while readings and estimatedAbv feed
          // only the summary card; all three are derived again on each pass.
-         Collection entries = G3.a_2.S(d, batch);
-         ArrayList readings = G3.a_2.L(d, batch);
-         Double estimatedAbv = G3.a_2.q(d, batch);
+         Collection entries = CellarHelpers.batchEntries(d, batch);
+         ArrayList readings = CellarHelpers.measurements(d, batch);
+         Double estimatedAbv = app.calc.AbvEstimator.estimate(d, batch);
          h0.l_2 modifier = h0.l_2.a;
          h0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(
             t.L_2.e(androidx.compose.foundation.layout.c_2.c, t.L_2.d($composer)), 16

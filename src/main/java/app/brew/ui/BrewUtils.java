@@ -15,17 +15,18 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 public abstract class BrewUtils {
 
     /**
-     * Value times ten goes through G3.a_2.N and is divided by ten again. A whole result prints
-     * with no decimals (20.0 becomes "20"); otherwise the "%.1f" text under Locale.ROOT is passed
-     * to StringsKt.replace with '.' and ','.
+     * Value times ten goes through MathKt.roundToInt and is divided by ten again. A whole result
+     * prints with no decimals (20.0 becomes "20"); otherwise the "%.1f" text under Locale.ROOT is
+     * passed to StringsKt.replace with '.' and ','.
      */
     public static final String formatLitres(double value) {
-        double rounded = G3.a_2.N(value * 10) / 10.0;
+        double rounded = MathKt.roundToInt(value * 10) / 10.0;
         return rounded % ((double) 1) == 0.0d ? String.valueOf((long) rounded) : StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
     }
 

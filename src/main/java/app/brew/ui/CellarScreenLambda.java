@@ -32,11 +32,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.brewing.AppActions;
-import calc.CellarMath;
 import app.graphics.Q;
 import strings.StringOutlines;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class CellarScreenLambda implements D3.f_2 {
     /**
@@ -203,7 +203,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         String bottlesLabel = BrewUtils.pickLanguage("butelek", "bottles");
                         ArrayList bottlings = new ArrayList<>();
                         // Only journal entries of type BUTELKOWANIE count; quantities 12 and 6
-                        // give 18.0, which CellarMath.roundToInt turns into the shown integer.
+                        // give 18.0, which MathKt.roundToInt turns into the shown integer.
                         Iterator entryIterator = state.entries.iterator();
                         while (entryIterator.hasNext()) {
                             Object next = entryIterator.next();
@@ -219,7 +219,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                         kotlin.Pair[] stats = new kotlin.Pair[3];
                         stats[0] = inProgressStat;
                         stats[1] = litresStat;
-                        String bottlesValue = String.valueOf(CellarMath.roundToInt(bottles));
+                        String bottlesValue = String.valueOf(MathKt.roundToInt(bottles));
                         stats[2] = new kotlin.Pair(bottlesLabel, bottlesValue);
                         // Each stat becomes its own column with the same weighting call, so all
                         // three columns share one rule for width.

@@ -6,7 +6,7 @@ package app.brew.ui;
 
 import java.util.List;
 
-public final class IndexAction extends E3.k implements D3.c_2 {
+public final class IndexAction extends kotlin.jvm.internal.Lambda implements D3.c_2 {
     public final int kind;
     public final List items;
 

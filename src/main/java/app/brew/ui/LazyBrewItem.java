@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ui.brewing.AppActions;
 
-public final class LazyBrewItem extends E3.k implements D3.g_2 {
+public final class LazyBrewItem extends kotlin.jvm.internal.Lambda implements D3.g_2 {
     public final List items;
     public final Y_2 selectedState;
     public final CellarState catalog;

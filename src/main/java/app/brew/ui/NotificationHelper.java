@@ -56,7 +56,7 @@ public abstract class NotificationHelper {
         // Reminders are on unless "przypominaj" was stored as false; below API 33 the permission
         // check that follows is skipped.
         if (prefs.getBoolean("przypominaj", true)) {
-            if (Build.VERSION.SDK_INT < 33 || l4.b_2.o(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 // The stored day and today are both LocalDate.toString text, so the comparison
                 // below is an exact same-day match; a missing value reads as an empty string and
                 // never matches.
@@ -66,10 +66,10 @@ public abstract class NotificationHelper {
                 }
                 // At most one reminder per day
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(lastDay, now.toString())) {
-                    CellarState cellarState = RecordStore.fromRecords((Map) ((Q3.G_2) recordStore.store.p).getValue());
+                    CellarState cellarState = RecordStore.fromRecords((Map) ((Q3.G_2) recordStore.store.recordsFlow).getValue());
                     // On any day but Saturday the pairs come from CollectionsKt.emptyList(); only
                     // on Saturday are they computed from the parsed cellar and today's date.
-                    List pairs = now.getDayOfWeek() != DayOfWeek.SATURDAY ? CollectionsKt.emptyList() : G3.a_2.T(cellarState, now);
+                    List pairs = now.getDayOfWeek() != DayOfWeek.SATURDAY ? CollectionsKt.emptyList() : CellarHelpers.activeBatchLines(cellarState, now);
                     int size = pairs.size();
                     ArrayList lines = new ArrayList(size);
                     for (int i = 0; i < size; i++) {

@@ -27,22 +27,22 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class RecordStore {
-    public final y2.o_2 store;
+    public final RecordFile store;
     public final SharedPreferences prefs;
-    public final l0.f_2 observer;
+    public final SettingsSource observer;
 
     /**
-     * Each instance opens its own y2.o_2 over the same path, so every RecordStore built from one
+     * Each instance opens its own RecordFile over the same path, so every RecordStore built from one
      * Context targets one data file.
      */
     public RecordStore(Context ctx, m4.j_2 config) {
         File filesDir = ctx.getFilesDir();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filesDir, "katalog");
-        this.store = new y2.o_2(new File(filesDir, "winiarz/dane.json"));
+        this.store = new RecordFile(new File(filesDir, "winiarz/dane.json"));
         SharedPreferences sharedPreferences = ctx.getApplicationContext().getSharedPreferences("winiarz", 0);
         this.prefs = sharedPreferences;
-        this.observer = new l0.f_2(this);
+        this.observer = new SettingsSource(this);
     }
 
     public static CellarState fromRecords(Map map) {
@@ -164,18 +164,18 @@ public final class RecordStore {
 
     public final void markDeleted(String uuid) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "u");
-        y2.o_2 recordFile = this.store;
+        RecordFile recordFile = this.store;
         recordFile.getClass();
-        // Read, copy and write all happen under the lock on q, so concurrent markDeleted calls run
-        // one after another.
-        synchronized (recordFile.q) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) recordFile.o).getValue()).get(uuid);
+        // Read, copy and write all happen under the record file's lock, so concurrent markDeleted
+        // calls run one after another.
+        synchronized (recordFile.lock) {
+            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) recordFile.records).getValue()).get(uuid);
             // An unknown uuid leaves the store untouched.
             if (syncRecord != null) {
-                Map map = (Map) ((Q3.G_2) recordFile.o).getValue();
-                // The new stamp is the larger of n's value and the old stamp plus one, so it
-                // grows: an old stamp of 1000 with n giving 900 yields 1001.
-                long changedAt = Math.max(((Number) ((D3.a_2) recordFile.n).a()).longValue(), syncRecord.changedAt + 1L);
+                Map map = (Map) ((Q3.G_2) recordFile.records).getValue();
+                // The new stamp is the larger of the clock's value and the old stamp plus one, so
+                // it grows: an old stamp of 1000 with the clock giving 900 yields 1001.
+                long changedAt = Math.max(((Number) ((D3.a_2) recordFile.clock).a()).longValue(), syncRecord.changedAt + 1L);
                 // The record keeps its data and is marked deleted rather than removed.
                 SyncRecord deletedRecord = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.location, syncRecord.data, changedAt, true);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
@@ -190,8 +190,8 @@ public final class RecordStore {
                     copy.put(uuid, deletedRecord);
                     updated = copy;
                 }
-                recordFile.t(updated);
-                Q3.G_2 state = (Q3.G_2) recordFile.o;
+                recordFile.write(updated);
+                Q3.G_2 state = (Q3.G_2) recordFile.records;
                 state.getClass();
                 state.f(null, updated);
             }
@@ -212,7 +212,7 @@ public final class RecordStore {
             // saved batch reads back with the same fields.
             JSONObject json = new JSONObject().put("n", nastaw.nazwa).put("s", nastaw.surowiec).put("l", nastaw.litrow).put("d", nastaw.data).put("y", nastaw.drozdze).put("e", nastaw.etap.name()).put("c", nastaw.celAlk).put("no", nastaw.notatka);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-            this.store.u("nastaw", uuid, json);
+            this.store.put("nastaw", uuid, json);
             // Returns the id actually used, which differs from nastaw.uuid when a new one was
             // generated.
             return uuid;
@@ -239,7 +239,7 @@ public final class RecordStore {
             // of fromRecords.
             JSONObject json = new JSONObject().put("d", wpis.date).put("n", wpis.setting).put("t", wpis.kind.name()).put("b", wpis.alcohol).put("i", wpis.amount).put("c", wpis.temperature).put("no", wpis.note);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-            this.store.u("wpis", uuid, json);
+            this.store.put("wpis", uuid, json);
         } catch (Throwable th) {
             throw rethrow(th);
         }

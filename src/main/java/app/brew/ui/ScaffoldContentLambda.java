@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.v7;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-import l4.CommonUi;
+import app.ui.common.CommonUi;
 
 import app.ui.brewing.AppSettings;
 import app.ui.brewing.StateAction;
@@ -157,7 +157,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 // other value, including the "nastawy" fallback, shows the batch list.
                 if (route.equals("ustawienia")) {
                     composer.S(1138266966);
-                    l0.f_2 preferences = date.observer;
+                    SettingsSource preferences = date.observer;
                     d0.a_2 composableLambdaB = d0.f_2.b(1522055800, new StoreContent(date, 1), composer);
                     Y_2 navigateTo = this.screenState;
                     // The nested instance is the kind 0 variant, so its button appears only while

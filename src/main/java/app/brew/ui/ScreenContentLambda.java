@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import l4.CommonUi;
+import app.ui.common.CommonUi;
 
 import app.ui.brewing.AppScaffold;
 import app.ui.brewing.AppSettings;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements D3.f_2 {
                             : changed) & 0x13) != 18 || !composer.z()) {
                         // The repository's records flow is read as a state on each run, and its
                         // current Map is the only input to the CellarState below.
-                        P0_2 recordsState = V.d_2.t((Q3.G_2) store.store.p, composer);
+                        P0_2 recordsState = V.d_2.t((Q3.G_2) store.store.recordsFlow, composer);
                         Map records = (Map) recordsState.getValue();
                         composer.S(-16558699);
                         boolean recordsChanged = composer.f(records);

@@ -141,7 +141,7 @@ public final class AppActions implements D3.a_2 {
                 case 4:
                     // Starts the coroutine right away in the given scope with no extra context;
                     // the actual work is the SuspendAction built from value.
-                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction((k2.g_2) this.value, null));
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction((BackgroundJob) this.value, null));
                     return Unit.INSTANCE;
                 // Clears the boolean state before calling the callback, so the flag is already
                 // false when the callback runs or if it throws.

@@ -14,7 +14,7 @@ import forms.EntryData;
 public final class ScreenLambda implements D3.e_2 {
     public final int caseIndex;
     /**
-     * Holds the Item under caseIndex 1 or the l0.f_2 source under caseIndex 0; onResult, label and
+     * Holds the Item under caseIndex 1 or the SettingsSource under caseIndex 0; onResult, label and
      * title likewise hold EntryData and two Strings, or two D3.f_2 values and an h0.o_2.
      */
     public final Object dataSource;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements D3.e_2 {
                 ((Integer) obj2).getClass();
                 // obj2 is cast to Integer and only checked with getClass, so a null throws
                 // NullPointerException; its value is not used otherwise.
-                Sections.hostSection(this.host, (l0.f_2) this.dataSource, (D3.f_2) this.onResult, (D3.f_2) this.label, (h0.o_2) this.title, composer, V.d_2.W(this.changedBits | 1));
+                Sections.hostSection(this.host, (app.brew.ui.SettingsSource) this.dataSource, (D3.f_2) this.onResult, (D3.f_2) this.label, (h0.o_2) this.title, composer, V.d_2.W(this.changedBits | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements D3.e_2 {
         }
     }
 
-    public ScreenLambda(ScreenHost host, l0.f_2 source, D3.f_2 function3, D3.f_2 function32, h0.o_2 modifier, int i) {
+    public ScreenLambda(ScreenHost host, app.brew.ui.SettingsSource source, D3.f_2 function3, D3.f_2 function32, h0.o_2 modifier, int i) {
         this.caseIndex = 0;
         this.host = host;
         this.dataSource = source;

@@ -2,9 +2,9 @@
 package app.ui.brewing;
 
 public final class SuspendAction implements kotlin.jvm.functions.Function2 {
-    public final k2.g_2 job;
+    public final BackgroundJob job;
 
-    public SuspendAction(k2.g_2 job, Object continuation) {
+    public SuspendAction(BackgroundJob job, Object continuation) {
         this.job = job;
     }
 

@@ -69,7 +69,7 @@ public class CellarRulesTest {
     public void activeLinesLeaveOutBottledBatches() {
         Batch young = new Batch("y", "Młode", "", 10, "2026-01-01", "", BrewStage2.BURZLIWA, 12, "");
         Batch bottled = new Batch("o", "Stare", "", 10, "2025-01-01", "", BrewStage2.BUTELKI, 12, "");
-        List lines = G3.a_2.T(new CellarState(List.of(young, bottled), List.of()), LocalDate.parse("2026-01-11"));
+        List lines = CellarHelpers.activeBatchLines(new CellarState(List.of(young, bottled), List.of()), LocalDate.parse("2026-01-11"));
         assertEquals(1, lines.size());
         assertEquals(young.etap.label + ", 10 d", ((kotlin.Pair) lines.get(0)).getSecond());
     }

@@ -1,12 +1,10 @@
 /*
  * The record store behind RecordStore: every SyncRecord by uuid, loaded from one JSON file
- * ({"rekordy": [record, ...]}) and written back whole after each change. o holds the current map
- * (p is the same flow, read by the screens), n is the clock for change stamps and q the lock.
+ * ({"rekordy": [record, ...]}) and written back whole after each change. records holds the
+ * current map (recordsFlow is the same flow, read by the screens), clock gives the change stamps
+ * and lock guards each change.
  */
-package y2;
-
-import app.brew.ui.RecordParser;
-import app.brew.ui.SyncRecord;
+package app.brew.ui;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,17 +15,17 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class o_2 {
+public final class RecordFile {
     public final File file;
-    public final Object q = new Object();
-    public final Object n = (D3.a_2) System::currentTimeMillis;
-    public final Object o;
-    public final Object p;
+    public final Object lock = new Object();
+    public final Object clock = (D3.a_2) System::currentTimeMillis;
+    public final Object records;
+    public final Object recordsFlow;
 
-    public o_2(File file) {
+    public RecordFile(File file) {
         this.file = file;
-        this.o = new Q3.G_2(load(file));
-        this.p = this.o;
+        this.records = new Q3.G_2(load(file));
+        this.recordsFlow = this.records;
     }
 
     /** Reads the records of the file; a missing or unreadable file gives none. */
@@ -48,7 +46,7 @@ public final class o_2 {
     }
 
     /** Writes all records to the file. */
-    public void t(Map records) {
+    public void write(Map records) {
         try {
             JSONArray list = new JSONArray();
             for (Object record : records.values()) {
@@ -62,14 +60,14 @@ public final class o_2 {
     }
 
     /** Stores data as the local record uuid of this type, stamped later than its previous version. */
-    public void u(String type, String uuid, JSONObject data) {
-        synchronized (q) {
-            Q3.G_2 state = (Q3.G_2) o;
+    public void put(String type, String uuid, JSONObject data) {
+        synchronized (lock) {
+            Q3.G_2 state = (Q3.G_2) this.records;
             Map<String, SyncRecord> records = new LinkedHashMap<>((Map<String, SyncRecord>) state.getValue());
             SyncRecord old = records.get(uuid);
-            long now = ((Number) ((D3.a_2) n).a()).longValue();
+            long now = ((Number) ((D3.a_2) clock).a()).longValue();
             records.put(uuid, new SyncRecord(uuid, type, "lokalne", "", data, old == null ? now : Math.max(now, old.changedAt + 1), false));
-            t(records);
+            write(records);
             state.f(null, records);
         }
     }

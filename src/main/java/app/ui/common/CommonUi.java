@@ -2,7 +2,7 @@
  * The settings screen: language, reminders (the store content), a JSON backup of the records
  * through a create-document launcher, demo data (the given content), contact and the maker's site.
  */
-package l4;
+package app.ui.common;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,31 +1,23 @@
-// The app's cellar helpers under their shrunk name: rounding, a batch's entries and readings, the ABV estimate, and the active-batch lines.
-package G3;
-
-import app.brew.ui.Batch;
-import app.brew.ui.BrewStage;
-import app.brew.ui.BrewStage2;
-import app.brew.ui.CellarState;
-import app.brew.ui.JournalEntry;
+// The app's cellar helpers: a batch's entries and readings, and the active-batch lines.
+package app.brew.ui;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class a_2 {
-    public static int N(double v) { return (int) Math.round(v); }
-
+public final class CellarHelpers {
     /** The batch's journal entries. */
-    public static Collection S(CellarState state, Batch batch) {
+    public static Collection batchEntries(CellarState state, Batch batch) {
         ArrayList out = new ArrayList();
         for (JournalEntry e : state.entries) if (batch.uuid.equals(e.setting)) out.add(e);
         return out;
     }
 
     /** The batch's measurements, oldest first. */
-    public static ArrayList L(CellarState state, Batch batch) {
+    public static ArrayList measurements(CellarState state, Batch batch) {
         ArrayList<JournalEntry> out = new ArrayList<>();
-        for (Object o : S(state, batch)) {
+        for (Object o : batchEntries(state, batch)) {
             JournalEntry e = (JournalEntry) o;
             if (e.kind == BrewStage.MEASUREMENT && e.alcohol > 0) out.add(e);
         }
@@ -33,13 +25,8 @@ public final class a_2 {
         return out;
     }
 
-    /** The ABV estimate, as AbvEstimator gives it. */
-    public static Double q(CellarState state, Batch batch) {
-        return app.calc.AbvEstimator.estimate(state, batch);
-    }
-
     /** Active batches (not bottled), each with its stage and age in days. */
-    public static ArrayList T(CellarState state, LocalDate today) {
+    public static ArrayList activeBatchLines(CellarState state, LocalDate today) {
         ArrayList out = new ArrayList();
         for (Batch b : state.batches) {
             if (b.etap == BrewStage2.BUTELKI) continue;

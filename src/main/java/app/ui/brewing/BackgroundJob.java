@@ -1,6 +1,6 @@
 /* A background job: run() does the work off the main thread inside a coroutine. */
-package k2;
+package app.ui.brewing;
 
-public interface g_2 {
+public interface BackgroundJob {
     void run() throws Exception;
 }
