@@ -1,4 +1,4 @@
-// Stands in for shrunk Material icon getters (cached vectors), CoroutineScope naming and rememberLauncherForActivityResult.
+// Stands in for shrunk Material icon getters (cached vectors) and rememberLauncherForActivityResult.
 package x0;
 
 public final class d_2 {
@@ -18,9 +18,6 @@ public final class d_2 {
         if (calc == null) calc = new u0.d_2("Outlined.Calculate", false).b();
         return calc;
     }
-
-    /** A scope named after the app. */
-    public static m4.j_2 N(String name) { return new m4.j_2(name); }
 
     /** The launcher for an activity-result contract, answering through onResult. */
     public static e.f_2 R(Object contract, D3.c_2 onResult, V.p_2 composer, int changed) {

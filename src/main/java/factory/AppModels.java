@@ -5,6 +5,6 @@ import model.AppModel;
 
 public final class AppModels {
     public static AppModel create(String name) {
-        return new AppModel(name, x0.d_2.N(name));
+        return new AppModel(name, new kotlinx.coroutines.CoroutineName(name));
     }
 }

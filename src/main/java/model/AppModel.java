@@ -1,10 +1,12 @@
 /* The whole app as one Item: its name and the scope named after it that the record store opens with. */
 package model;
 
-public final class AppModel extends Item {
-    public final m4.j_2 scope;
+import kotlinx.coroutines.CoroutineName;
 
-    public AppModel(String name, m4.j_2 scope) {
+public final class AppModel extends Item {
+    public final CoroutineName scope;
+
+    public AppModel(String name, CoroutineName scope) {
         super(name);
         this.scope = scope;
     }

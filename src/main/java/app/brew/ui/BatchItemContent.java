@@ -22,8 +22,6 @@ import V.i0_2;
 
 import com.google.android.gms.internal.ads.v7;
 
-import strings.StringOutlines;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -125,7 +123,7 @@ public final class BatchItemContent implements D3.f_2 {
                 int days = daysOld.intValue();
                 // Gives pickLanguage a Polish and an English form; for daysOld 14 the English
                 // candidate is "14 days".
-                age = BrewUtils.pickLanguage(StringOutlines.wrapNumber(days, "od ", " dni"), days + " days");
+                age = BrewUtils.pickLanguage("od " + days + " dni", days + " days");
             } else {
                 age = null;
             }
@@ -142,7 +140,7 @@ public final class BatchItemContent implements D3.f_2 {
             Number abv = this.abv;
             if (abv != null) {
                 double abvValue = abv.doubleValue();
-                abvText = BrewUtils.pickLanguage(StringOutlines.concatAll("alkohol ok. ", BrewUtils.formatLitres(abvValue), "%"), "ABV ~" + BrewUtils.formatLitres(abvValue) + "%");
+                abvText = BrewUtils.pickLanguage("alkohol ok. " + BrewUtils.formatLitres(abvValue) + "%", "ABV ~" + BrewUtils.formatLitres(abvValue) + "%");
             }
             // The second line is joined in the same way from gravity and abvText and drawn in the
             // colour read from composer.k(Y_2.a).s.

@@ -33,7 +33,6 @@ import java.util.List;
 
 import app.ui.brewing.AppActions;
 import app.graphics.Q;
-import strings.StringOutlines;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
@@ -300,7 +299,7 @@ public final class CellarScreenLambda implements D3.f_2 {
                             }
                             // The line text is joined from the batch name, ": " and the pair's
                             // detail string.
-                            BrewComponents.IconLabel(icon, StringOutlines.concat(batch.nazwa, ": ", detail), BrewComponents.secondaryColor, composer, 384);
+                            BrewComponents.IconLabel(icon, batch.nazwa + ": " + detail, BrewComponents.secondaryColor, composer, 384);
                         }
                     }
                     return unit;

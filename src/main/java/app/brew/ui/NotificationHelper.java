@@ -34,6 +34,8 @@ import pl.velvario.winiarz.OdbiorcaPrzypomnien;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineName;
+
 public abstract class NotificationHelper {
     public static void createNotificationChannel(Context ctx) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -49,7 +51,7 @@ public abstract class NotificationHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        m4.j_2 config = x0.d_2.N(string);
+        CoroutineName config = new CoroutineName(string);
         RecordStore recordStore = new RecordStore(ctx, config);
         LocalDate now = LocalDate.now();
         SharedPreferences prefs = recordStore.prefs;

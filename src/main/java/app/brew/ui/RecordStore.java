@@ -26,6 +26,8 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineName;
+
 public final class RecordStore {
     public final RecordFile store;
     public final SharedPreferences prefs;
@@ -35,7 +37,7 @@ public final class RecordStore {
      * Each instance opens its own RecordFile over the same path, so every RecordStore built from one
      * Context targets one data file.
      */
-    public RecordStore(Context ctx, m4.j_2 config) {
+    public RecordStore(Context ctx, CoroutineName config) {
         File filesDir = ctx.getFilesDir();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filesDir, "katalog");

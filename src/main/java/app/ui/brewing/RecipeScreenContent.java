@@ -24,6 +24,8 @@ import app.brew.ui.BrewStage;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * caseIndex is final and set by the constructor, so an instance runs only one of the two bodies
  * for its lifetime; the Object and V.Y_2 fields below change meaning with it.
@@ -31,7 +33,7 @@ import kotlin.text.StringsKt;
 public final class RecipeScreenContent implements D3.e_2 {
     public final int caseIndex;
     /**
-     * Holds the S3.d_2 scope under caseIndex 0 and a CellarState under caseIndex 1; d casts it to
+     * Holds the CoroutineScope under caseIndex 0 and a CellarState under caseIndex 1; d casts it to
      * match.
      */
     public final Object viewState;
@@ -74,7 +76,7 @@ public final class RecipeScreenContent implements D3.e_2 {
      * scope to viewState, and the four states are kept in order as loading, title, note and sugar
      * state.
      */
-    public RecipeScreenContent(D3.a_2 function0, D3.c_2 function1, S3.d_2 coroutineScope, V.Y_2 state, V.Y_2 state2, V.Y_2 state3, V.Y_2 state4, nd adState) {
+    public RecipeScreenContent(D3.a_2 function0, D3.c_2 function1, CoroutineScope coroutineScope, V.Y_2 state, V.Y_2 state2, V.Y_2 state3, V.Y_2 state4, nd adState) {
         this.caseIndex = 0;
         this.viewState = coroutineScope;
         this.adState = adState;
@@ -108,7 +110,7 @@ public final class RecipeScreenContent implements D3.e_2 {
                     boolean z2 = !((Boolean) this.loadingState.getValue()).booleanValue() && StringsKt.trim((String) this.titleState.getValue()).toString().length() >= 5;
                     composer.S(-1134840239);
                     Object obj3 = this.onSave;
-                    S3.d_2 coroutineScope = (S3.d_2) this.viewState;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.viewState;
                     // Joined with | rather than ||, so all four calls run on every pass even after
                     // one of them has returned true.
                     boolean zH = composer.h(coroutineScope) | composer.h((nd) this.adState) | composer.f((D3.a_2) obj3) | composer.f((D3.c_2) this.onCancel);

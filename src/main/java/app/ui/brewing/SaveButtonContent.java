@@ -12,14 +12,16 @@ import android.content.Context;
 
 import data.Repository;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SaveButtonContent implements D3.e_2 {
-    public final S3.d_2 stateHolder;
+    public final CoroutineScope stateHolder;
     public final Context context;
     public final Repository repository;
     public final V.Y_2 inputState;
     public final V.Y_2 dirtyState;
 
-    public SaveButtonContent(S3.d_2 coroutineScope, V.Y_2 state, V.Y_2 state2, Context context, Repository repository) {
+    public SaveButtonContent(CoroutineScope coroutineScope, V.Y_2 state, V.Y_2 state2, Context context, Repository repository) {
         this.stateHolder = coroutineScope;
         this.context = context;
         this.repository = repository;
@@ -39,7 +41,7 @@ public final class SaveButtonContent implements D3.e_2 {
             boolean z = ((Float) this.inputState.getValue()) == null;
             composer.S(-1937335901);
             Object obj3 = this.stateHolder;
-            S3.d_2 coroutineScope = this.stateHolder;
+            CoroutineScope coroutineScope = this.stateHolder;
             Object obj4 = this.context;
             Context context = this.context;
             Object obj5 = this.repository;
@@ -49,7 +51,7 @@ public final class SaveButtonContent implements D3.e_2 {
             boolean zH = composer.h(coroutineScope) | composer.h(context) | composer.f(repository);
             Object objI = composer.I();
             if (zH || objI == V.l_2.a) {
-                objI = new SaveButtonAction((S3.d_2) obj3, this.dirtyState, this.inputState, (Context) obj4, (Repository) obj5);
+                objI = new SaveButtonAction((CoroutineScope) obj3, this.dirtyState, this.inputState, (Context) obj4, (Repository) obj5);
                 composer.c0(objI);
             }
             D3.a_2 function0 = (D3.a_2) objI;
