@@ -62,7 +62,6 @@ public final class BatchItemContent implements D3.f_2 {
             int rowKey = composer.P;
             i0_2 rowLocals = composer.m();
             h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             composer.W();
             if (composer.O) {

@@ -1512,7 +1512,7 @@ public abstract class BatchScreensKt {
       for (int i = 0; i < length; i++) {
          char ch = text.charAt(i);
          if (Character.isDigit(ch) || StringsKt.contains(",.", ch, false)) {
-            ((Appendable) builder).append(ch);
+            builder.append(ch);
          }
       }
 

@@ -71,19 +71,19 @@ public final class BrewSaveAction implements D3.a_2 {
             case 0: {
                 // Most text fields pass through StringsKt.trim and toString before saving, but
                 // extraState is stored exactly as read.
-                String quantity = StringsKt.trim((String) this.quantityState.getValue()).toString();
-                String type = StringsKt.trim((String) this.typeState.getValue()).toString();
-                double value = BatchScreensKt.parseDecimal((String) this.dataState.getValue());
-                String note = (String) this.extraState.getValue();
-                String price = StringsKt.trim((String) this.priceState.getValue()).toString();
+                String name = StringsKt.trim((String) this.quantityState.getValue()).toString();
+                String ingredient = StringsKt.trim((String) this.typeState.getValue()).toString();
+                double litres = BatchScreensKt.parseDecimal((String) this.dataState.getValue());
+                String date = (String) this.extraState.getValue();
+                String yeast = StringsKt.trim((String) this.priceState.getValue()).toString();
                 // In this kind volumeState holds a BrewStage2 status rather than text, so it is
                 // cast and not parsed.
                 BrewStage2 status = (BrewStage2) this.volumeState.getValue();
-                double value2 = BatchScreensKt.parseDecimal((String) this.noteState.getValue());
-                String brewer = StringsKt.trim((String) ((Y_2) this.brewerState).getValue()).toString();
+                double targetAlcohol = BatchScreensKt.parseDecimal((String) this.noteState.getValue());
+                String note = StringsKt.trim((String) ((Y_2) this.brewerState).getValue()).toString();
                 // The saved Batch is a copy of the edited one, so it keeps its identity while the
                 // form values replace its fields.
-                this.viewModel.saveSetting(Batch.copy((Batch) this.entry, quantity, type, value, note, price, status, value2, brewer, 1));
+                this.viewModel.saveSetting(Batch.copy((Batch) this.entry, name, ingredient, litres, date, yeast, status, targetAlcohol, note, 1));
                 this.onDone.a();
                 return kotlin.Unit.INSTANCE;
             }

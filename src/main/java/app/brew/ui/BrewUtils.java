@@ -10,7 +10,6 @@ import app.graphics.AppFactories;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.Temporal;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -27,7 +26,7 @@ public abstract class BrewUtils {
      */
     public static final String formatLitres(double value) {
         double rounded = MathKt.roundToInt(value * 10) / 10.0;
-        return rounded % ((double) 1) == 0.0d ? String.valueOf((long) rounded) : StringsKt.replace(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1)), '.', ',', false);
+        return rounded % 1 == 0.0d ? String.valueOf((long) rounded) : StringsKt.replace(String.format(Locale.ROOT, "%.1f", rounded), '.', ',', false);
     }
 
     public static final String pickLanguage(String pl, String en) {

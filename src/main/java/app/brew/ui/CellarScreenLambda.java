@@ -87,7 +87,6 @@ public final class CellarScreenLambda implements D3.f_2 {
                         int headerKey = composer.P;
                         i0_2 headerLocals = composer.m();
                         h0.o_2 headerModifier = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
                         F0.i_2 constructor = F0.j_2.b;
                         // Every row and column in this method follows the same order: W(), then
                         // l(constructor) if composer.O holds or else f0(), then the policy,
@@ -230,7 +229,6 @@ public final class CellarScreenLambda implements D3.f_2 {
                             int columnKey = composer.P;
                             i0_2 columnLocals = composer.m();
                             h0.o_2 materializedModifier = h0.a_2.d(composer, columnModifier);
-                            F0.k.a.getClass();
                             F0.i_2 columnConstructor = F0.j_2.b;
                             composer.W();
                             if (composer.O) {

@@ -43,7 +43,6 @@ import graphics.Colors;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
-import node.UiNode;
 
 import shapes.RoundedShapes;
 
@@ -129,7 +128,6 @@ public final class FermentationChart implements Function3 {
         LocalsMap localMap = composer.currentLocals();
         UiModifier chartMeasureModifier = ModifierMaterializer.materialize(composer, chartModifier);
 
-        UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.constructor;
         composer.startNode();
         // On the first composition a new node is created; on later passes the node already at this
@@ -163,7 +161,6 @@ public final class FermentationChart implements Function3 {
             int rowHash = composer.compoundKeyHash;
             LocalsMap rowLocalMap = composer.currentLocals();
             UiModifier rowMeasureModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory rowFactory = NodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {

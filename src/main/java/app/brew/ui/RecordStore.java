@@ -167,7 +167,6 @@ public final class RecordStore {
     public final void markDeleted(String uuid) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "u");
         RecordFile recordFile = this.store;
-        recordFile.getClass();
         // Read, copy and write all happen under the record file's lock, so concurrent markDeleted
         // calls run one after another.
         synchronized (recordFile.lock) {
@@ -194,7 +193,6 @@ public final class RecordStore {
                 }
                 recordFile.write(updated);
                 Q3.G_2 state = (Q3.G_2) recordFile.records;
-                state.getClass();
                 state.f(null, updated);
             }
         }

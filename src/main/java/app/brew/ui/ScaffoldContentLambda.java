@@ -79,7 +79,6 @@ public final class ScaffoldContentLambda implements D3.g_2 {
             int compositeKeyHash = composer.P;
             i0_2 compositionLocalMap = composer.m();
             h0.o_2 materialized = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 composeUiNode = F0.j_2.b;
             // From W() to the final p(true) this body builds one node. The node is created with l
             // when composer.O is set, otherwise f0 is called. The measure policy, locals, key hash
@@ -131,7 +130,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 batch = null;
             }
             S_2 empty = V.l_2.a;
-            RecordStore date = this.store;
+            RecordStore store = this.store;
             // The two S calls and the O call in this block are closed by the three p(false) calls
             // below. The raw entry value is what O receives.
             if (batch != null) {
@@ -148,7 +147,7 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 }
                 D3.a_2 onBackAction = (D3.a_2) onBack;
                 composer.p(false);
-                BatchScreensKt.BatchDetailsScreen(date, entries, batch, onBackAction, composer, 0);
+                BatchScreensKt.BatchDetailsScreen(store, entries, batch, onBackAction, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -157,17 +156,17 @@ public final class ScaffoldContentLambda implements D3.g_2 {
                 // other value, including the "nastawy" fallback, shows the batch list.
                 if (route.equals("ustawienia")) {
                     composer.S(1138266966);
-                    SettingsSource preferences = date.observer;
-                    d0.a_2 composableLambdaB = d0.f_2.b(1522055800, new StoreContent(date, 1), composer);
+                    SettingsSource preferences = store.observer;
+                    d0.a_2 composableLambdaB = d0.f_2.b(1522055800, new StoreContent(store, 1), composer);
                     Y_2 navigateTo = this.screenState;
                     // The nested instance is the kind 0 variant, so its button appears only while
                     // entries has no batches.
-                    d0.a_2 content14 = d0.f_2.b(-1986560839, new ScreenContentLambda(entries, date, navigateTo), composer);
+                    d0.a_2 content14 = d0.f_2.b(-1986560839, new ScreenContentLambda(entries, store, navigateTo), composer);
                     CommonUi.settingsScreen(settings, preferences, composableLambdaB, content14, null, composer, 3464);
                     composer.p(false);
                 } else if (route.equals("dziennik")) {
                     composer.S(1138278282);
-                    BatchScreensKt.EntryListScreen(date, entries, composer, 0);
+                    BatchScreensKt.EntryListScreen(store, entries, composer, 0);
                     composer.p(false);
                 } else if (route.equals("kalkulator")) {
                     composer.S(1138280359);

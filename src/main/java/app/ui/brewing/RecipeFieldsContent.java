@@ -63,7 +63,6 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     int hashCode = composer.P;
                     i0_2 compositionLocalMapM = composer.m();
                     h0.o_2 modifierMaterialized = h0.a_2.d(composer, column);
-                    F0.k.a.getClass();
                     F0.i_2 constructor = F0.j_2.b;
                     composer.W();
                     if (composer.O) {
@@ -142,7 +141,6 @@ public final class RecipeFieldsContent implements D3.e_2 {
                     int hashCode2 = composer2.P;
                     i0_2 compositionLocalMapM2 = composer2.m();
                     h0.o_2 modifierMaterialized2 = h0.a_2.d(composer2, column2);
-                    F0.k.a.getClass();
                     F0.i_2 constructor2 = F0.j_2.b;
                     composer2.W();
                     if (composer2.O) {

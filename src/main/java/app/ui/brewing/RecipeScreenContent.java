@@ -147,7 +147,6 @@ public final class RecipeScreenContent implements D3.e_2 {
                     final int hashCode = composer2.P;
                     i0_2 compositionLocalMapM = composer2.m();
                     h0.o_2 modifierMaterialized = h0.a_2.d(composer2, scrollModifier);
-                    F0.k.a.getClass();
                     F0.i_2 constructor = F0.j_2.b;
                     composer2.W();
                     // O selects between l(constructor) and f0(); the same sequence, with the
