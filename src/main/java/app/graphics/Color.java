@@ -148,13 +148,13 @@ public final class Color {
         float numerator;
         float f;
         // Space id 0 keeps alpha in the top byte, bits 56 to 63, divided by 255; other spaces keep
-        // a 10-bit alpha in bits 6 to 15, divided by 1023; both raw fields pass through e4.l_2.R
-        // first.
+        // a 10-bit alpha in bits 6 to 15, divided by 1023; both raw fields pass through
+        // UnsignedKt.ulongToDouble first.
         if ((63 & color) == 0) {
-            numerator = (float) e4.l_2.R((color >>> 56) & 255);
+            numerator = (float) kotlin.UnsignedKt.ulongToDouble((color >>> 56) & 255);
             f = 255.0f;
         } else {
-            numerator = (float) e4.l_2.R((color >>> 6) & 1023);
+            numerator = (float) kotlin.UnsignedKt.ulongToDouble((color >>> 6) & 1023);
             f = 1023.0f;
         }
         return numerator / f;
@@ -164,7 +164,7 @@ public final class Color {
         // In the 8-bit layout blue is bits 32 to 39 divided by 255; otherwise it is the 16-bit
         // float held in bits 16 to 31.
         if ((63 & color) == 0) {
-            return (float) e4.l_2.R((color >>> 32) & 255) / 255.0f;
+            return (float) kotlin.UnsignedKt.ulongToDouble((color >>> 32) & 255) / 255.0f;
         }
         // colours outside the 8-bit layout keep each channel as a 16-bit float
         short half = (short) ((color >>> 16) & 65535);
@@ -209,7 +209,7 @@ public final class Color {
      */
     public static final float green(long color) {
         if ((63 & color) == 0) {
-            return (float) e4.l_2.R((color >>> 40) & 255) / 255.0f;
+            return (float) kotlin.UnsignedKt.ulongToDouble((color >>> 40) & 255) / 255.0f;
         }
         short half = (short) ((color >>> 32) & 65535);
         int sign = (half & 32768) << 16;
@@ -242,7 +242,7 @@ public final class Color {
      */
     public static final float red(long color) {
         if ((63 & color) == 0) {
-            return (float) e4.l_2.R((color >>> 48) & 255) / 255.0f;
+            return (float) kotlin.UnsignedKt.ulongToDouble((color >>> 48) & 255) / 255.0f;
         }
         short half = (short) (65535 & (color >>> 48));
         int sign = (half & 32768) << 16;

@@ -451,7 +451,7 @@ public abstract class BatchScreensKt {
          double litres = parseDecimal((String) litres$delegate.getValue());
          double blgNow = parseDecimal((String) blgNow$delegate.getValue());
          // grams: 17 g/l for each missing % of alcohol, minus 10 g/l per °Blg already in the batch
-         double sugarG = e4.l_2.n(
+         double sugarG = kotlin.ranges.RangesKt.coerceAtLeast(
             ((parseDecimal((String) target$delegate.getValue()) - parseDecimal((String) abvSoFar$delegate.getValue())) * 17.0 - blgNow * 10.0) * litres,
             0.0
          );

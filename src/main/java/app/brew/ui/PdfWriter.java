@@ -74,8 +74,8 @@ public final class PdfWriter {
     }
 
     public static final void drawRow(PdfWriter writer, List header, ArrayList widths, List cells, android.text.TextPaint paint) {
-        // Each cell is laid out to its column width minus 4, passed with 8 through e4.l_2.o, so
-        // widths needs an entry for every cell.
+        // Each cell is laid out to its column width minus 4, passed with 8 through
+        // RangesKt.coerceAtLeast, so widths needs an entry for every cell.
         ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
         int index = 0;
         for (Object next : cells) {
@@ -84,7 +84,7 @@ public final class PdfWriter {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            layouts.add(layout((String) next, paint, e4.l_2.o(((Number) widths.get(index)).floatValue() - 4.0f, 8.0f)));
+            layouts.add(layout((String) next, paint, kotlin.ranges.RangesKt.coerceAtLeast(((Number) widths.get(index)).floatValue() - 4.0f, 8.0f)));
             index = nextIndex;
         }
         Iterator it = layouts.iterator();

@@ -1,5 +1,5 @@
 // Stands in for the futures' listener node.
 package o2;
 
-public final class c_2 {
+public final class Listener {
 }
