@@ -1170,8 +1170,8 @@ public abstract class BatchScreensKt {
 
          D3.a_2 onSave = (D3.a_2) saveValue;
          $composer.p(false);
-         // The third argument is true only when the name passes the StringsKt.isBlank test and
-         // litres parses to more than 0.0. "0", a blank field or any unparsable text all give 0.0
+         // The third argument is true only when StringsKt.isBlank rejects the name and litres
+         // parses to more than 0.0. "0", a blank field or any unparsable text all give 0.0
          // and make it false.
          J2.b(
             onSave,

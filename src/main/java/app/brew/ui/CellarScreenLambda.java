@@ -44,8 +44,8 @@ public final class CellarScreenLambda implements D3.f_2 {
      */
     public final int kind;
     /**
-     * Each element is a kotlin.Pair pair read with l as a Batch and m as a detail String; this list
-     * drives only the icon lines, while the statistics come from state.batches.
+     * Each element is a kotlin.Pair read with first as a Batch and second as a detail String; this
+     * list drives only the icon lines, while the statistics come from state.batches.
      */
     public final ArrayList batches;
     public final CellarState state;

@@ -34,8 +34,8 @@ public final class RecordStore {
     public final SettingsSource observer;
 
     /**
-     * Each instance opens its own RecordFile over the same path, so every RecordStore built from one
-     * Context targets one data file.
+     * Each instance opens its own RecordFile over the same path, so every RecordStore built from
+     * one Context targets one data file.
      */
     public RecordStore(Context ctx, CoroutineName config) {
         File filesDir = ctx.getFilesDir();
